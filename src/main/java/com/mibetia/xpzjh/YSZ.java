@@ -1,0 +1,625 @@
+package com.mibetia.xpzjh;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import cn.midedor.jni.MiscHelper;
+import cn.midedor.zjh.ZJHActivity;
+
+import com.mibetia.game.common.api.ApiCallback;
+import com.mibetia.game.common.mode.GameThirdConstant;
+import com.mibetia.game.sdk.pay.manager.UnitAppManager;
+import com.mibetia.game.sdk.pay.manager.UnitPayManager;
+import com.fm.openinstall.OpenInstall;
+import com.fm.openinstall.listener.AppInstallAdapter;
+import com.fm.openinstall.listener.AppWakeUpAdapter;
+import com.fm.openinstall.model.AppData;
+import com.umeng.socialize.UMShareAPI;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Game activity for channel "34" and game "176". It forwards every lifecycle event to
+ * UnitAppManager with that channel id and reports login results to native code through MiscHelper.
+ */
+public class YSZ extends ZJHActivity {
+
+	/**
+	 * Set on the first login success and never cleared here. onFail treats 303 and 304 differently
+	 * depending on it.
+	 */
+	public static boolean HAS_LOGIN = false;
+	static {
+         // A failed load is only logged. Any later native MiscHelper call would then throw
+         // UnsatisfiedLinkError.
+         try {
+        	 System.loadLibrary("cocos2dcpp");
+         } catch(UnsatisfiedLinkError ule) {
+             Log.e("JNI", "WARNING: Could not load libcocos2dcpp.so");           
+         }
+     }
+	      
+	 /**
+	  * Shared callback for every UnitPayManager.login call. The 303 path passes it back into
+	  * login, so retries report here too.
+	  */
+	 public static ApiCallback loginCallback =  new ApiCallback() {
+		 @Override
+		 public void onSuccess(final String responseObj) {
+			 HAS_LOGIN = true;
+			 // "34" matches none of these literals, nor "23" or "62" below, so only the final
+			 // branch that passes tempUserId runs.
+			 if("34".equalsIgnoreCase("19") 
+					 || "34".equalsIgnoreCase("20") 
+					 || "34".equalsIgnoreCase("21")
+					 || "34".equalsIgnoreCase("22")
+					 || "34".equalsIgnoreCase("24")
+					 || "34".equalsIgnoreCase("27")
+					 || "34".equalsIgnoreCase("26")
+					 || "34".equalsIgnoreCase("28")
+					 || "34".equalsIgnoreCase("29")
+					 || "34".equalsIgnoreCase("32")
+					 || "34".equalsIgnoreCase("37")
+					 || "34".equalsIgnoreCase("38")
+					 || "34".equalsIgnoreCase("45")
+					 || "34".equalsIgnoreCase("48")
+					 || "34".equalsIgnoreCase("47")
+					 || "34".equalsIgnoreCase("49")
+					 || "34".equalsIgnoreCase("42")
+					 || "34".equalsIgnoreCase("30"))
+			 {
+				 MiscHelper.nativeLoginSucc(responseObj);
+			 } else if("34".equalsIgnoreCase("23"))
+			 {
+				 MiscHelper.nativeLoginSucc(GameThirdConstant.tempSessionId);
+				 MiscHelper.nativeThirdInfo(GameThirdConstant.tempUserId);
+			 }  else if("34".equalsIgnoreCase("62"))
+			 {
+				 app.runOnGLThread(new Runnable() {
+					 @Override
+					public void run() {
+						 MiscHelper.nativeLoginSucc(GameThirdConstant.tempUserId);
+						}
+				});
+			 } 
+			 else {
+				 MiscHelper.nativeLoginSucc(GameThirdConstant.tempUserId);
+			 }
+		 }
+
+		 @Override
+		 public void onFail(String responseObj) {
+			// responseObj must not be null, since equalsIgnoreCase is called on it. Any other
+			// code, and 304 before a first success, is ignored.
+			if(!HAS_LOGIN)
+			 {
+				 if (responseObj.equalsIgnoreCase("301")) {
+					 // 301 ends the whole process, not just this activity.
+					 System.exit(0);
+				 } else if (responseObj.equalsIgnoreCase("303")) {//自动登陆失败
+					 // Clears the app login flag and shows the relogin box on the GL thread. It
+					 // then calls login again with this callback, so every 303 starts another
+					 // attempt.
+					 UnitPayManager.APP_LOGIN = false;
+					 app.runOnGLThread(new  Runnable(){
+						 @Override
+						public void run() {
+							 MiscHelper.nativeMsgBoxCallback(ZJHConstant.MSG_CALLBACK_RELOGIN);
+						}});
+					 UnitPayManager.login(app, "34", loginCallback);
+				 } else if (responseObj.equalsIgnoreCase("304")) {
+					 
+				 }
+			 }else
+			 {
+				 if (responseObj.equalsIgnoreCase("303")) {//登陆失败
+					 UnitPayManager.APP_LOGIN = false;
+					 app.runOnGLThread(new  Runnable(){
+						 @Override
+						public void run() {
+							 MiscHelper.nativeMsgBoxCallback(ZJHConstant.MSG_CALLBACK_RELOGIN);
+						}});
+					 UnitPayManager.login(app, "34", loginCallback);
+				 } else if (responseObj.equalsIgnoreCase("304")) {//账号异常
+					 // After a successful login, 304 shows the exit box instead of being ignored.
+					 UnitPayManager.APP_LOGIN = false;
+					 app.runOnGLThread(new  Runnable(){
+						 @Override
+						public void run() {
+							 MiscHelper.nativeMsgBoxCallback(ZJHConstant.MSG_CALLBACK_EXIT);
+						}});
+				 }
+			 }
+			
+		 }
+	   };
+	 
+	  @Override
+	  protected void onCreate(Bundle savedInstanceState) {
+		  super.onCreate(savedInstanceState);
+		  // Created before the first post. onResume, onPause and onStop post through this static
+		  // handler.
+		  sHandler = new Handler();
+		  getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		  // Posting defers the first hide until after onCreate has returned.
+		  sHandler.post(mHideRunnable);
+		  try
+		  {
+			  View decorView = getWindow().getDecorView();
+			  // Bars shown by the user or the system are hidden again on each visibility change.
+			  decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+				  @Override
+				  public void onSystemUiVisibilityChange(int visibility) {
+					  sHandler.post(mHideRunnable);
+				  }
+			  });
+		  }
+		  catch(Exception e)
+		  {
+			  e.printStackTrace();
+		  }        
+		  // Registered on the application context, not the activity. ACTION_BATTERY_CHANGED is
+		  // sticky, so the current state arrives at once.
+		  this.getApplicationContext().registerReceiver(new BatteryReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+		  // The channel manager and third-party SDKs are set up before any pay init or login
+		  // below.
+		  UnitAppManager.onCreate(app, "34");
+		  GameConfig.initThirdSdk(app);
+		  // "34" matches none of these literals, so GAME_QUIT_TYPE_NORMAL keeps its existing
+		  // value.
+		  if("34".equalsIgnoreCase("15")
+				  || "34".equalsIgnoreCase("6")
+				  || "34".equalsIgnoreCase("19")
+				  || "34".equalsIgnoreCase("20")
+				  || "34".equalsIgnoreCase("31")
+				  || "34".equalsIgnoreCase("4")
+				  || "34".equalsIgnoreCase("37")
+				  || "34".equalsIgnoreCase("38")
+				  || "34".equalsIgnoreCase("40")
+				  || "34".equalsIgnoreCase("45")
+				  || "34".equalsIgnoreCase("48")
+				  || "34".equalsIgnoreCase("47")) {
+			  UnitPayManager.GAME_QUIT_TYPE_NORMAL = false;
+		  }
+		  
+		  // gameId "176" and pmode "34" match the ids given to UnitAppManager.
+		  HashMap<String, String> params = new HashMap<>();
+		  params.put("gameId", "176");
+		  params.put("pmode", "34");
+
+		  
+		  // "34" matches none of these literals, nor "17" below, so only the final else branch
+		  // runs.
+		  if("34".equalsIgnoreCase("15")
+				  || "34".equalsIgnoreCase("19")
+				  || "34".equalsIgnoreCase("20")
+				  || "34".equalsIgnoreCase("25")
+				  || "34".equalsIgnoreCase("26")
+				  || "34".equalsIgnoreCase("31")
+				  || "34".equalsIgnoreCase("32")
+				  || "34".equalsIgnoreCase("37")
+				  || "34".equalsIgnoreCase("38")
+				  || "34".equalsIgnoreCase("40")
+				  || "34".equalsIgnoreCase("48")
+				  ) {
+			  if("34".contentEquals("31"))
+			  {
+				  new Handler().postDelayed(new Runnable() {
+						public void run() {
+							HashMap<String, String> params1 = new HashMap<String, String>();
+							params1.put("gameId", "176");
+							params1.put("pmode", "16");
+							UnitPayManager.init(app, params1, new ApiCallback() {
+								
+								@Override
+								public void onSuccess(String responseObj) {
+									app.runOnGLThread(new Runnable() {
+										
+										@Override
+										public void run() {
+											MiscHelper.nativeCheckWxApp(200);
+											
+										}
+							        });
+								}
+								
+								@Override
+								public void onFail(String responseObj) {
+									
+									
+								}
+							});
+						}
+					}, 1000);
+			  }
+		        UnitPayManager.init(app, params, new ApiCallback() {
+
+					@Override
+					public void onSuccess(String responseObj) {
+						if(!"34".equalsIgnoreCase("42"))
+						{
+							UnitPayManager.login(app, "34", loginCallback);
+						} else
+						{
+							MiscHelper.nativeLoginSucc(responseObj);
+						}
+					}
+
+					@Override
+					public void onFail(String responseObj) {
+						Toast.makeText(app, "初始化失败,请退出游戏重新尝试", Toast.LENGTH_SHORT).show();
+					}
+				});
+		  }else if("34".equalsIgnoreCase("17"))
+		  {
+			  new Handler().postDelayed(new Runnable() {
+					public void run() {
+						HashMap<String, String> params1 = new HashMap<String, String>();
+						params1.put("gameId", "176");
+						params1.put("pmode", "16");
+						UnitPayManager.init(app, params1, new ApiCallback() {
+							
+							@Override
+							public void onSuccess(String responseObj) {
+								app.runOnGLThread(new Runnable() {
+									
+									@Override
+									public void run() {
+										MiscHelper.nativeCheckWxApp(200);
+										
+									}
+								});
+								
+							}
+							
+							@Override
+							public void onFail(String responseObj) {
+								
+								
+							}
+						});
+					}
+				}, 1000);
+		  }else {
+			  // Init is given no callback, and login is started on a fixed 1000 ms timer, not when
+			  // init completes. The "42" test is always true here.
+			  UnitPayManager.init(YSZ.this, params);
+			  new Handler().postDelayed(new Runnable() {
+					public void run() {
+						if(!"34".equalsIgnoreCase("42")) {
+							UnitPayManager.login(app, "34", loginCallback);
+						}
+					}
+				}, 1000);
+			  
+		  }
+		  // Runs on its own thread and does not delay the rest of onCreate.
+		  requestIPInfo();
+		  
+		  // 获取AppWakeUpAdapter实例
+		  // 然后传递给此方法注册监听
+		  OpenInstall.getWakeUp(getIntent(), wakeUpAdapter);
+
+		  // 获取AppInstallAdapter实例
+		  OpenInstall.getInstall(new AppInstallAdapter() {
+		       @Override
+		       public void onInstall(AppData appData) {
+		           //获取渠道数据
+		           String channelCode = appData.getChannel();
+		           //获取自定义数据
+		           final String bindData = appData.getData();
+
+		           Log.d("OpenInstall", "getInstall : AppInstallAdapter = " + appData.toString());
+		           // If bindData is null, put removes the key, and the native side receives "{}".
+		           final JSONObject gameInfoJson = new JSONObject();
+		           try {
+		        	   gameInfoJson.put("data", bindData);		        	   
+				   } catch (JSONException e) {
+					   e.printStackTrace();
+				   }
+		           // new Handler() binds to the calling thread's looper. The native call happens
+		           // 1000 ms later on that thread.
+		           new Handler().postDelayed(new Runnable() {
+						public void run() {
+							MiscHelper.nativeShareInviteLink(gameInfoJson.toString());
+						}
+					 }, 1000);
+		       }
+		   });
+		  
+	  }
+
+	  /**
+	   * Fetches a page over HTTP and stores its "cip" field in GameConfig.ipAddress. Any failure
+	   * only logs, and the old value is kept.
+	   */
+	  public void requestIPInfo() {
+		 try {
+			 // Network I/O has to stay off the main thread, or Android throws
+			 // NetworkOnMainThreadException.
+			 new Thread(new Runnable() {
+					@Override
+					public void run() {
+						URL infoURL;
+						try {
+							infoURL = new URL("http://pv.sohu.com/cityjson?ie=utf-8");
+							URLConnection connection = infoURL.openConnection();
+							HttpURLConnection httpConnection = (HttpURLConnection) connection;
+							// Any status other than 200 leaves ipAddress unchanged.
+							if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+								InputStream inStream = httpConnection.getInputStream();
+								BufferedReader reader = new BufferedReader(new InputStreamReader(inStream, "utf-8"));
+								StringBuilder strber = new StringBuilder();
+								String line = null;
+								while ((line = reader.readLine()) != null)
+									strber.append(line + "\n");
+								inStream.close();
+								// The span runs from the first "{" to the first "}". For v =
+								// {"cip":"a"}; start is 4 and end is 14, so substring(4, 15) gives
+								// {"cip":"a"}.
+								int start = strber.indexOf("{");
+								int end = strber.indexOf("}");
+								String json = null;
+								if (start != -1 && end > start) {
+									json = strber.substring(start, end + 1);
+								}
+								if (json != null) {
+									try {
+										JSONObject obj = new JSONObject(json);
+										String ip = obj.optString("cip");
+										// Written from this background thread, with no
+										// synchronization.
+										GameConfig.ipAddress = ip;
+
+										Log.v("debug","开始获得IP地址1--"+ip);
+
+									} catch (JSONException e) {
+										e.printStackTrace();
+									}
+								}
+							}
+						} catch (MalformedURLException e) {
+							e.printStackTrace();
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
+										
+								}			
+			}).start();
+		 }catch(Exception e) {
+			 e.printStackTrace();
+		 }     
+      }
+	  
+    @Override  
+    public void onWindowFocusChanged(boolean hasFocus) {  
+        // Here and in the lifecycle methods below, exceptions are only logged. If super throws,
+        // the UnitAppManager call after it is skipped.
+        try
+        {
+        	super.onWindowFocusChanged(hasFocus); 
+      	    UnitAppManager.onWindowFocusChanged(app, "34", hasFocus);
+        }
+        catch(Exception e)
+        {
+      	  e.printStackTrace();
+        }
+    }
+    
+    @Override
+    protected void onRestart() {
+    	try
+    	{
+    		super.onRestart();
+      	    UnitAppManager.onRestart(app, "34");
+    	}
+        catch(Exception e)
+        {
+        	e.printStackTrace();
+        }
+    }
+    
+    @Override
+    protected void onDestroy() {
+    	try
+    	{
+    		super.onDestroy();
+      	    UnitAppManager.onDestroy(app, "34");
+    	}
+        catch (Exception e) {
+          e.printStackTrace();
+        }
+    }
+    
+    @Override
+    protected void onStop() {
+    	try {
+    		super.onStop();
+    		UnitAppManager.onStop(app, "34");
+    		try
+            {
+      	      // Re-applies the hidden system bars when the activity stops.
+      	      sHandler.post(mHideRunnable);
+            }catch(Exception e)
+            {
+          	  e.printStackTrace();
+            }
+    	}
+    	catch (Exception e) {
+          e.printStackTrace();
+        }
+    	
+    }
+    
+    @Override
+    protected void onStart() {
+
+    	try {
+    		super.onStart();
+      	    UnitAppManager.onStart(app, "34");
+    	}
+        catch (Exception e) {
+        	e.printStackTrace();
+        }
+    }
+    
+    @Override
+    protected void onResume() {
+    	try
+        {
+      	    super.onResume();
+      	    com.mibetia.game.data.ByDataUtils.onResume(this);
+      	    UnitAppManager.onResume(app, "34");
+      	    try
+            {
+      	      sHandler.post(mHideRunnable);
+            }catch(Exception e)
+            {
+          	  e.printStackTrace();
+            }
+      	    
+      	      
+        }
+        catch(Exception e)
+        {
+        	e.printStackTrace();
+        }
+    }
+    
+    @Override
+    protected void onPause() {
+    	try
+        {
+      	  super.onPause();
+      	  com.mibetia.game.data.ByDataUtils.onPause(this);
+      	  UnitAppManager.onPause(app, "34");
+      	  try
+          {
+    	      sHandler.post(mHideRunnable);
+          }catch(Exception e)
+          {
+        	  e.printStackTrace();
+          }
+      	  
+        }
+        catch (Exception e) {
+          e.printStackTrace();
+        }
+    }
+    
+
+    
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+  	  try
+  	  {
+  		  super.onActivityResult(requestCode, resultCode, data);
+  		  UnitAppManager.onActivityResult(app, "34", requestCode, resultCode, data);
+  		// Results go to both the channel manager and the Umeng share API.
+  		UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+  	  }
+  	  catch(Exception e)
+  	  {
+  		 e.printStackTrace(); 
+  	  }
+  	  
+    }
+    
+    @Override
+    protected void onNewIntent(Intent intent) {
+        try {
+            super.onNewIntent(intent);
+            UnitAppManager.onNewIntent(app, "34", intent);
+        }catch(Exception e)
+        {
+        	e.printStackTrace();
+        }
+    }
+    
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+      switch (keyCode) {
+        // Consuming BACK keeps the system from finishing the activity. The game handles exit
+        // itself.
+        case KeyEvent.KEYCODE_BACK:// 返回键
+          return true;
+      }
+      return super.onKeyDown(keyCode, event);
+    }
+    
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+    	super.onConfigurationChanged(newConfig);
+    	UnitAppManager.onConfigurationChanged(app, "34", newConfig);
+    } 
+     
+    private static Handler sHandler;
+	/**
+	 * Hides the navigation bar. From API 16 it also hides the status bar, keeps the layout stable
+	 * and uses sticky immersive mode.
+	 */
+	Runnable mHideRunnable = new Runnable() {
+	    @Override
+	    public void run() {
+	    	int systemUiVisibility = 0;
+	    	if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
+	    	{
+	    		systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+	                    	| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+	                    	| View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+	                    	| View.SYSTEM_UI_FLAG_FULLSCREEN
+	                    	| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY ;
+	    	}
+	    	else
+	    	{
+	    		systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+	    	}
+	    	getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility);
+	    }
+	};
+	
+	// 获取唤醒参数
+	AppWakeUpAdapter wakeUpAdapter = new AppWakeUpAdapter() {
+	    @Override
+	    public void onWakeUp(AppData appData) {
+	        //获取渠道数据
+	        String channelCode = appData.getChannel();
+	        //获取绑定数据
+	        String bindData = appData.getData();
+	        Log.d("OpenInstall", "getWakeUp : wakeupData = " + appData.toString());
+	        // Same wrapping and 1000 ms delay as the install callback in onCreate.
+	        final JSONObject gameInfoJson = new JSONObject();
+	        try {
+					gameInfoJson.put("data", bindData);		        	   
+					
+				} catch (JSONException e) {
+					e.printStackTrace();
+				}
+	        new Handler().postDelayed(new Runnable() {
+				public void run() {
+					MiscHelper.nativeShareInviteLink(gameInfoJson.toString());
+				}
+			 }, 1000);
+	    }
+	};
+}
