@@ -32,6 +32,7 @@ import android.widget.Toast;
 
 import cn.midedor.zjh.ZJHActivity;
 
+import com.mibetia.game.common.utils.Utils;
 import com.mibetia.xpzjh.GameConfig;
 import com.mibetia.xpzjh.YSZ;
 import com.mibetia.xpzjh.manager.UpdateManager;
@@ -1676,6 +1677,7 @@ public class MiscHelper {
 	public native static void nativeOnClick(int code);
 	public native static void nativeThirdInfo(String data);
 	public native static void nativeResetLogin(int code);
+	public native static void nativeMsgBoxCallback(int code);
 	/*end*/
 	
 	

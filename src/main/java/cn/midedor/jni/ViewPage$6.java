@@ -32,11 +32,13 @@ class ViewPage$6     implements Runnable
 			ViewPage.mWebView.setBackgroundColor( 0 );
 			ViewPage.mWebView.setWebViewClient( new ViewPage$6$1( this ) );
 			ViewPage.mWebView.loadUrl( this.url );
-			LinearLayout.LayoutParams l_param = new LinearLayout.LayoutParams( (int)(0), (int)(0) );
 			Display display = ZJHActivity.app.getWindow().getWindowManager().getDefaultDisplay();
             Point size = new Point();
+            int CX = display.getWidth();
+            int CY = display.getHeight();
             float mWidth = 1.0F;
             float mHeight = 1.0F;
+			LinearLayout.LayoutParams l_param = new LinearLayout.LayoutParams( (int)( CX * mWidth ), (int)( CY * mHeight ) );
             l_param.topMargin = 0;
             l_param.gravity = 3;
             

@@ -1,0 +1,47 @@
+package host;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.mibetia.xpzjh.YSZ;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Stand-in for the device that launches the app: in Robolectric (the host here) Android creates
+ * YSZApplication from the manifest and starts the launcher activity YSZ, or YSZ with a VIEW
+ * intent when -Dlink=URI is given, then runs its main looper for a few seconds. Each call that
+ * reaches the engine is printed by ShadowMiscHelper as "engine <- call".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+	public static void main(String[] args) {
+		Result result = JUnitCore.runClasses(Launch.class);
+		for (Failure failure : result.getFailures()) {
+			System.err.println(failure.getTrace());
+		}
+		System.exit(result.wasSuccessful() ? 0 : 1);
+	}
+
+	@Test
+	public void launch() {
+		String link = System.getProperty("link", "");
+		Intent intent = link.isEmpty()
+				? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				: new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+		Robolectric.buildActivity(YSZ.class, intent).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+	}
+}
