@@ -2,6 +2,7 @@ package host;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.mibetia.xpzjh.YSZ;
@@ -15,13 +16,14 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Stand-in for the device that launches the app: in Robolectric (the host here) Android creates
  * YSZApplication from the manifest and starts the launcher activity YSZ, or YSZ with a VIEW
- * intent when -Dlink=URI is given, then runs its main looper for a few seconds. Each call that
+ * intent when -Dlink=URI is given, on a device with its SD card mounted, then runs its main looper for a few seconds. Each call that
  * reaches the engine is printed by ShadowMiscHelper as "engine <- call".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,7 @@ public class Launch {
 
 	@Test
 	public void launch() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		String link = System.getProperty("link", "");
 		Intent intent = link.isEmpty()
 				? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
