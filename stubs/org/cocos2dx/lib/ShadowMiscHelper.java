@@ -22,8 +22,8 @@ public class ShadowMiscHelper {
 	public static final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
 
 	private static void reach(String name, Object... args) {
-		String args_ = Arrays.toString(args);
-		String call = name + "(" + args_.substring(1, args_.length() - 1) + ")";
+		String list = Arrays.toString(args);
+		String call = name + "(" + list.substring(1, list.length() - 1) + ")";
 		calls.add(call);
 		System.out.println("engine <- " + call);
 	}

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -49,7 +50,7 @@ public class UpdateManager {
 					dir.mkdirs();
 					HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 					if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-						throw new java.io.IOException("HTTP " + connection.getResponseCode() + " for " + url);
+						throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
 					}
 					InputStream in = connection.getInputStream();
 					OutputStream out = new FileOutputStream(part);
@@ -64,7 +65,7 @@ public class UpdateManager {
 						in.close();
 					}
 					if (!part.renameTo(apk)) {
-						throw new java.io.IOException("cannot write " + apk);
+						throw new IOException("cannot write " + apk);
 					}
 					mainHandler.post(new Runnable() {
 						@Override
