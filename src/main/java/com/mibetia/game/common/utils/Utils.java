@@ -55,8 +55,9 @@ public class Utils {
 		try {
 			ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(
 					context.getPackageName(), PackageManager.GET_META_DATA);
-			if (appInfo.metaData != null && appInfo.metaData.get(metaKey) != null) {
-				return String.valueOf(appInfo.metaData.get(metaKey));
+			Object value = appInfo.metaData == null ? null : appInfo.metaData.get(metaKey);
+			if (value != null) {
+				return String.valueOf(value);
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
