@@ -78,7 +78,7 @@ class ViewPage$7     implements Runnable
                                         String activtyUrl = url.substring( url.indexOf( "activityWeb_" ) + "activityWeb_".length() );
                                         System.out.printf( "activityWeb_\u957f\u5ea6\uff1a%d", new Object[] { Integer.valueOf( "activityWeb_".length() ) } );
                                         System.out.println( "\u6d3b\u52a8\u9875\u9762:" + activtyUrl );
-                                        ViewPage.showActivityWebUrlBySize( activtyUrl, 1280.0F, 720.0F, 0.0F, 0.0F );
+                                        ViewPage.showActivityWebUrlBySize( activtyUrl, 0.0F, 0.0F, 1280.0F, 720.0F );
                                         return true;
                                     }
                                     catch ( Exception e )

@@ -23,17 +23,17 @@ public class ViewPage {
 		ZJHActivity.app.runOnUiThread(new ViewPage$6(url));
 	}
 
-	/** The activity page, width x height at (x, y). */
-	public static void showActivityWebUrlBySize(String url, float width, float height, float x, float y) {
+	/** The activity page at (x, y), width x height. */
+	public static void showActivityWebUrlBySize(String url, float x, float y, float width, float height) {
 		ZJHActivity.app.runOnUiThread(new ViewPage$8(url, width, height, x, y));
 	}
 
-	/** The lobby page, width x height at (x, y). */
-	public static void showWebUrlBySize(String url, float width, float height, float x, float y) {
+	/** The lobby page at (x, y), width x height. */
+	public static void showWebUrlBySize(String url, float x, float y, float width, float height) {
 		ZJHActivity.app.runOnUiThread(new ViewPage$7(url, width, height, x, y));
 	}
 
-	/** The pop-up page at its fixed place in the middle of the screen. */
+	/** The pop-up page at its fixed place: 34.7% of the width from the left, 23% of the height from the top, 53% x 64% of the screen. */
 	public static void showWebUrl(String url) {
 		ZJHActivity.app.runOnUiThread(new ViewPage$9(url));
 	}

@@ -71,7 +71,7 @@ public class ViewPageTest extends GameRun {
 
 	@Test
 	public void lobbyPageIsPlacedInThe1280x720LayoutAndReachesTheEngine() {
-		ViewPage.showWebUrlBySize("http://game.example/lobby", 640, 360, 320, 180);
+		ViewPage.showWebUrlBySize("http://game.example/lobby", 320, 180, 640, 360);
 		LinearLayout page = ViewPage.rootLayout;
 		assertEquals("http://game.example/lobby", shadowOf(ViewPage.mWebView).getLastLoadedUrl());
 		assertEquals((int) (640 * cx() / 1280.0F), params(page).width);
@@ -92,6 +92,8 @@ public class ViewPageTest extends GameRun {
 		assertEquals("http://game.example/act", shadowOf(ViewPage.mWebView).getLastLoadedUrl());
 		assertEquals(cx(), params(ViewPage.activityLayout).width);
 		assertEquals(cy(), params(ViewPage.activityLayout).height);
+		assertEquals(0, params(ViewPage.activityLayout).leftMargin);
+		assertEquals(0, params(ViewPage.activityLayout).topMargin);
 
 		client.shouldOverrideUrlLoading(lobby, "http://game.example/bigopen_http://game.example/big");
 		assertEquals("http://game.example/big", shadowOf(ViewPage.mWebView).getLastLoadedUrl());
@@ -99,22 +101,26 @@ public class ViewPageTest extends GameRun {
 	}
 
 	@Test
-	public void activityPageClosesOnItsLinks() {
-		ViewPage.showActivityWebUrlBySize("http://game.example/act", 1280, 720, 0, 0);
+	public void activityPageIsPlacedAndClosesOnItsLinks() {
+		ViewPage.showActivityWebUrlBySize("http://game.example/act", 96, 45, 640, 405);
 		LinearLayout page = ViewPage.activityLayout;
 		assertEquals(113, page.getId());
+		assertEquals((int) (96 * cx() / 1280.0F), params(page).leftMargin);
+		assertEquals((int) (cy() - 450 * cy() / 720.0F), params(page).topMargin);
+		assertEquals((int) (640 * cx() / 1280.0F), params(page).width);
+		assertEquals((int) (405 * cy() / 720.0F), params(page).height);
 		assertNotNull(page.getParent());
 		client().onPageStarted(ViewPage.mWebView, "mqqwpa://im/chat?uin=1", null);
 		assertViewed("mqqwpa://im/chat?uin=1");
 		client().onPageStarted(ViewPage.mWebView, "backgameclick:", null);
 		assertNull(page.getParent());
 
-		ViewPage.showActivityWebUrlBySize("http://game.example/act", 1280, 720, 0, 0);
+		ViewPage.showActivityWebUrlBySize("http://game.example/act", 0, 0, 1280, 720);
 		client().onPageStarted(ViewPage.mWebView, "http://game.example/bindclick:go", null);
 		assertNull(ViewPage.activityLayout.getParent());
 		assertTrue(engine().contains("nativeOnClick(1)"));
 
-		ViewPage.showActivityWebUrlBySize("http://game.example/act", 1280, 720, 0, 0);
+		ViewPage.showActivityWebUrlBySize("http://game.example/act", 0, 0, 1280, 720);
 		ViewPage.removeActivityWebPage();
 		assertNull(ViewPage.activityLayout.getParent());
 	}
