@@ -102,8 +102,8 @@ public class MiscHelper {
 			
 			myListener = new MyPhoneStateListener();
 			teleManager = (TelephonyManager) mContext .getSystemService(Context.TELEPHONY_SERVICE); 
-			teleManager .listen(myListener, MyPhoneStateListener.LISTEN_SIGNAL_STRENGTHS );//信号强度
-			teleManager .listen(myListener, MyPhoneStateListener.LISTEN_DATA_CONNECTION_STATE);//数据活动状态
+			teleManager .listen(myListener, MyPhoneStateListener.LISTEN_SIGNAL_STRENGTHS //信号强度
+					| MyPhoneStateListener.LISTEN_DATA_CONNECTION_STATE);//数据活动状态
 			wifiManager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
 			
 			startTimerThread();
@@ -120,8 +120,8 @@ public class MiscHelper {
 		try{
 			
 			//注册监听器，监听手机信号强度   
-			teleManager .listen(myListener, MyPhoneStateListener.LISTEN_SIGNAL_STRENGTHS );//信号强度
-			teleManager .listen(myListener, MyPhoneStateListener.LISTEN_DATA_CONNECTION_STATE);//数据活动状态
+			teleManager .listen(myListener, MyPhoneStateListener.LISTEN_SIGNAL_STRENGTHS //信号强度
+					| MyPhoneStateListener.LISTEN_DATA_CONNECTION_STATE);//数据活动状态
 			
 			//注册广播监听器，监听WIFI信号强度
 			mContext .registerReceiver(rssiReceiver, new IntentFilter(WifiManager.RSSI_CHANGED_ACTION));

@@ -6,7 +6,10 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.telephony.CellSignalStrengthGsm;
+import android.telephony.SignalStrength;
 import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
 
 import com.mibetia.xpzjh.GameRun;
 import com.sun.net.httpserver.HttpServer;
@@ -16,10 +19,14 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.SignalStrengthBuilder;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -133,6 +140,27 @@ public class MiscHelperTest extends GameRun {
 		game.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		idle(0);
 		assertTrue(engine().toString(), engine().contains("nativeSetSignal(3)"));
+	}
+
+	@Test
+	public void phoneSignalStrengthReachesTheEngineUntilPaused() {
+		TelephonyManager telephony = (TelephonyManager) game.getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(telephony).setDataState(TelephonyManager.DATA_CONNECTED);
+		shadowOf(telephony).setSignalStrength(gsm(-89));
+		assertTrue(engine().toString(), engine().contains("nativeSetSignal(4)"));
+		shadowOf(telephony).setSignalStrength(gsm(-107));
+		assertTrue(engine().toString(), engine().contains("nativeSetSignal(1)"));
+
+		controller.pause();
+		engine().clear();
+		shadowOf(telephony).setSignalStrength(gsm(-89));
+		assertFalse(engine().toString(), engine().toString().contains("nativeSetSignal"));
+	}
+
+	private static SignalStrength gsm(int dbm) {
+		CellSignalStrengthGsm cell = ReflectionHelpers.callConstructor(CellSignalStrengthGsm.class,
+				ClassParameter.from(int.class, dbm), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, Integer.MAX_VALUE));
+		return SignalStrengthBuilder.newBuilder().setCellSignalStrengths(Collections.singletonList(cell)).build();
 	}
 
 	@Test
