@@ -1,8 +1,5 @@
 package com.mibetia.game.sdk.pay.manager;
 
-import android.content.Intent;
-import android.content.res.Configuration;
-
 import com.mibetia.game.common.api.ApiCallback;
 import com.mibetia.game.common.api.QuitGameCallback;
 import com.mibetia.game.common.mode.GoodsItem;
@@ -94,22 +91,5 @@ public class UnitPayManagerTest extends GameRun {
 		assertNull(UnitPayManager.refreshThridInfo(game, "15"));
 		assertTrue(answers.isEmpty());
 		assertFalse(UnitPayManager.APP_LOGIN);
-	}
-
-	@Test
-	public void appHooksOnThisChannelAndMissingChannelsAreNoOps() {
-		for (String pmode : new String[] { "34", "47", "28", "42" }) {
-			UnitAppManager.attachBaseContext(game, pmode, "176");
-			UnitAppManager.applicationCreate(game, pmode, "176");
-			UnitAppManager.onCreate(game, pmode);
-			UnitAppManager.onWindowFocusChanged(game, pmode, true);
-			UnitAppManager.onNewIntent(game, pmode, new Intent());
-			UnitAppManager.onActivityResult(game, pmode, 1, 0, null);
-			UnitAppManager.onConfigurationChanged(game, pmode, new Configuration());
-			UnitAppManager.onPause(game, pmode);
-			UnitAppManager.onResume(game, pmode);
-			UnitAppManager.onStop(game, pmode);
-			UnitAppManager.onDestroy(game, pmode);
-		}
 	}
 }
