@@ -361,9 +361,9 @@ public class ZJhChannelConfig {
         } else if (gameId == 212) {
             channelId = "2010116";
             channelName = "GAME_XPYSZ_CHANNEL_700ZJ";
-        } else if (gameId == 184) {
+        } else if (gameId == 213) {
             channelId = "2010117";
-            channelName = "GAME_NIUNIU_CHANNEL_JINRI";
+            channelName = "GAME_KLZJH_CHANNEL_HJR1";
         } else if (gameId == 214) {
             channelId = "2010118";
             channelName = "GAME_XPDN_CHANNEL_JINRITOUTIAO";

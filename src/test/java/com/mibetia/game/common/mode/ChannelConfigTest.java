@@ -21,7 +21,7 @@ public class ChannelConfigTest {
 		assertChannel("0010100000", "tongcheng1", ZJhChannelConfig.getChannelConfig(101));
 		assertChannel("2010090", "GAME_NIUNIU_CHANNEL_JINRI", ZJhChannelConfig.getChannelConfig(184));
 		assertChannel("2010206", "GAME_XPDYJ_CHANNEL_BAIDU", ZJhChannelConfig.getChannelConfig(311));
-		assertChannel("0000000", "TEST", ZJhChannelConfig.getChannelConfig(213));
+		assertChannel("2010117", "GAME_KLZJH_CHANNEL_HJR1", ZJhChannelConfig.getChannelConfig(ZjhGameTypeCode.GAME_KLZJH_CHANNEL_HJR1));
 		assertChannel("0000000", "TEST", ZJhChannelConfig.getChannelConfig(-1));
 	}
 
