@@ -26,8 +26,8 @@ public class UnitPayManager {
 	public static boolean GAME_QUIT_TYPE_NORMAL=true;
 	/**
 	 * This flag is shared by every pmode and starts false in each process. Only login reads it, to
-	 * skip repeat logins for some codes. Because it is global, a login through an unguarded code
-	 * also blocks a later login through a guarded code.
+	 * skip repeat logins for some codes, and a failed login clears it. Because it is global, a login
+	 * through an unguarded code also blocks a later login through a guarded code.
 	 */
 	public static boolean APP_LOGIN=false;
 	/**
@@ -939,22 +939,36 @@ public class UnitPayManager {
 	
 	/**
 	 * pmode must be non-null. An unknown code does nothing, and the callback is never called. Each
-	 * matched branch sets APP_LOGIN to true right after dispatch.
+	 * matched branch sets APP_LOGIN to true right after dispatch; the login's failure sets it back
+	 * to false before the callback hears of it.
 	 */
 	public static void login(Activity cActivity,String pmode,ApiCallback callback) {
+		final ApiCallback loginCallback = callback;
+		callback = new ApiCallback() {
+			@Override
+			public void onSuccess(String responseObj) {
+				loginCallback.onSuccess(responseObj);
+			}
+
+			@Override
+			public void onFail(String responseObj) {
+				APP_LOGIN=false;
+				loginCallback.onFail(responseObj);
+			}
+		};
 		if(pmode.equalsIgnoreCase("15")){//---UC
 			// Codes 15, 6, 19, 20, 21, 22, 23, 24, 25 and 27 check APP_LOGIN first. Once any login
 			// has been dispatched, a second call for one of these codes does nothing and its
-			// callback is never invoked. Every other code calls the manager each time.
+			// callback is never invoked, until that login fails. Every other code calls the
+			// manager each time.
 			if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.uc.GameUCPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 				// APP_LOGIN is raised as soon as the login call has been handed to the channel
-				// manager, before any result reaches the callback. So a failed or cancelled login
-				// still makes the guarded codes skip later attempts. Nothing in this class sets
-				// the flag back to false.
+				// manager, before any result reaches the callback, so a login under way is not
+				// started twice. A failed or cancelled login clears it again.
 				APP_LOGIN=true;
 			}
         }else if(pmode.equalsIgnoreCase("66")){//微信
@@ -1045,7 +1059,8 @@ public class UnitPayManager {
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			// Code 42 is unguarded. Its callback may also have been registered earlier through
-			// setLoginCallback, and doLogin receives the callback given here.
+			// setLoginCallback, and doLogin receives the callback given here, behind the wrapper
+			// that clears APP_LOGIN on failure.
 			APP_LOGIN=true;
         }else if(pmode.equalsIgnoreCase("28")){//wdj--豌豆荚
 			// From here on each branch calls doLogin on every invocation. Setting APP_LOGIN

@@ -3,6 +3,7 @@ package com.mibetia.game.sdk.pay.manager;
 import com.mibetia.game.common.api.ApiCallback;
 import com.mibetia.game.common.api.QuitGameCallback;
 import com.mibetia.game.common.mode.GoodsItem;
+import com.mibetia.game.sdk.baoyou.GameBaoYouPayManager;
 import com.mibetia.game.sdk.pay.model.UnitePayParam;
 import com.mibetia.xpzjh.GameRun;
 
@@ -76,6 +77,18 @@ public class UnitPayManagerTest extends GameRun {
 		UnitPayManager.logout(game, "34", "176", quit);
 		UnitPayManager.logout(game, "15", "176", quit);
 		assertEquals("[quit noraml]", answers.toString());
+	}
+
+	@Test
+	public void aGuardedLoginRunsOnceUntilItFails() {
+		GameBaoYouPayManager.logins.clear();
+		UnitPayManager.login(game, "27", callback);
+		UnitPayManager.login(game, "27", callback);
+		assertEquals(1, GameBaoYouPayManager.logins.size());
+		GameBaoYouPayManager.logins.get(0).onFail("cancel");
+		assertEquals("[fail cancel]", answers.toString());
+		UnitPayManager.login(game, "27", callback);
+		assertEquals(2, GameBaoYouPayManager.logins.size());
 	}
 
 	@Test
