@@ -584,7 +584,8 @@ public class MiscHelper {
 			// found under another.
 			String path = "tencent/"+GameConfig.channelId+"/" + filename;
 			File appendFile = new File(
-					Environment.getDownloadCacheDirectory(), path);
+					mContext.getCacheDir(), path);
+			appendFile.getParentFile().mkdirs();
 			if (!appendFile.exists()) {
 				appendFile.createNewFile();
 			} else {
@@ -613,7 +614,7 @@ public class MiscHelper {
 		try {
 
 			String path = "tencent/"+GameConfig.channelId+"/" + filepath;
-			File appendFile = new File(Environment.getDownloadCacheDirectory(), path);
+			File appendFile = new File(mContext.getCacheDir(), path);
 			if (appendFile.exists()) {
 				fos = new FileInputStream(appendFile);
 				// The whole file is read in one call into a buffer sized to its length and decoded

@@ -59,6 +59,9 @@ public class MiscHelperTest extends GameRun {
 		MiscHelper.saveFileToSDCard("cfg.txt", "third");
 		assertEquals("third", MiscHelper.getContentFromSDCard("cfg.txt"));
 		assertEquals("", MiscHelper.getContentFromSDCard("missing.txt"));
+		MiscHelper.saveFileToDownCacheDir("cfg.txt", "fourth");
+		MiscHelper.saveFileToDownCacheDir("cfg.txt", "fifth");
+		assertEquals("fifth", MiscHelper.getContentFromDownCaheDir("cfg.txt"));
 	}
 
 	@Test
