@@ -276,7 +276,7 @@ public class MiscHelper {
 				} else {
 					fos = new FileOutputStream(appendFile, false);
 				}
-				 SimpleDateFormat sDateFormat       =   new       SimpleDateFormat("yyyy-MM-dd    hh:mm:ss");       
+				 SimpleDateFormat sDateFormat       =   new       SimpleDateFormat("yyyy-MM-dd    HH:mm:ss");       
 				 String    date       =    sDateFormat.format(new    Date()); 
 				 // The date is prefixed to each entry, but no line break is added, so entries run
 				 // together unless info ends with one.
@@ -980,8 +980,9 @@ public class MiscHelper {
 		// match, the last one parsed wins.
 		String channel ="0";
 		String packagePath= context.getPackageCodePath();
+		ZipInputStream zipInput = null;
 		try {
-			ZipInputStream zipInput = new ZipInputStream(new FileInputStream(packagePath));
+			zipInput = new ZipInputStream(new FileInputStream(packagePath));
 			while (true) {
 				ZipEntry currentZipEntry = zipInput.getNextEntry();
 				if (currentZipEntry == null) {
@@ -1005,6 +1006,13 @@ public class MiscHelper {
 			}
 			
 		} catch (Exception e) {
+		} finally {
+			try {
+				if (zipInput != null) {
+					zipInput.close();
+				}
+			} catch (Exception e) {
+			}
 		}
 		Log.e("222222",channel);
 		return channel;

@@ -90,7 +90,7 @@ class ViewPage$6$1     extends WebViewClient
 		}
 		else
 		{
-			if ( url.contains( "objc" ) )
+			if ( url.contains( "objc" ) && url.split( "://" ).length > 1 )
 			{
 				String[] param = url.split( "://" );
 				if ( param[1].equals( "close" ) )

@@ -60,7 +60,7 @@ class ViewPage$9     implements Runnable
 				
 				public void onPageStarted( WebView view, String url, Bitmap favicon )
 				{
-					if ( url.contains( "objc" ) )
+					if ( url.contains( "objc" ) && url.split( "://" ).length > 1 )
 					{
 						String[] param = url.split( "://" );
 						if ( param[1].equals( "close" ) )

@@ -178,9 +178,9 @@ public class YSZ extends ZJHActivity {
 		  {
 			  e.printStackTrace();
 		  }        
-		  // Registered on the application context, not the activity. ACTION_BATTERY_CHANGED is
-		  // sticky, so the current state arrives at once.
-		  this.getApplicationContext().registerReceiver(new BatteryReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+		  // Registered on the application context, not the activity, and unregistered in onDestroy.
+		  // ACTION_BATTERY_CHANGED is sticky, so the current state arrives at once.
+		  this.getApplicationContext().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 		  // The channel manager and third-party SDKs are set up before any pay init or login
 		  // below.
 		  UnitAppManager.onCreate(app, "34");
@@ -361,10 +361,11 @@ public class YSZ extends ZJHActivity {
 					@Override
 					public void run() {
 						URL infoURL;
+						HttpURLConnection httpConnection = null;
 						try {
 							infoURL = new URL("http://pv.sohu.com/cityjson?ie=utf-8");
 							URLConnection connection = infoURL.openConnection();
-							HttpURLConnection httpConnection = (HttpURLConnection) connection;
+							httpConnection = (HttpURLConnection) connection;
 							// Any status other than 200 leaves ipAddress unchanged.
 							if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 								InputStream inStream = httpConnection.getInputStream();
@@ -402,6 +403,11 @@ public class YSZ extends ZJHActivity {
 							e.printStackTrace();
 						} catch (IOException e) {
 							e.printStackTrace();
+						} finally {
+							// Releases the connection and its response stream on every path.
+							if (httpConnection != null) {
+								httpConnection.disconnect();
+							}
 						}
 										
 								}			
@@ -444,6 +450,7 @@ public class YSZ extends ZJHActivity {
     	try
     	{
     		super.onDestroy();
+    		this.getApplicationContext().unregisterReceiver(batteryReceiver);
       	    UnitAppManager.onDestroy(app, "34");
     	}
         catch (Exception e) {
@@ -574,6 +581,7 @@ public class YSZ extends ZJHActivity {
     } 
      
     private static Handler sHandler;
+    private final BatteryReceiver batteryReceiver = new BatteryReceiver();
 	/**
 	 * Hides the navigation bar. From API 16 it also hides the status bar, keeps the layout stable
 	 * and uses sticky immersive mode.
