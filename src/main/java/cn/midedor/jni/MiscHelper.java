@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -132,8 +133,8 @@ public class MiscHelper {
 			
 			//注册广播监听器
 			mContext .registerReceiver(rssiReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-			mContext .registerReceiver(sendMessage, new IntentFilter("SENT_SMS_ACTION"));  //用来指定用户所点发送至的广播的响应
-			mContext .registerReceiver(receiver, new IntentFilter("DELIVERED_SMS_ACTION")); //用来指定对方所收到短信后的广播的响应
+			mContext .registerReceiver(smsSentReceiver, new IntentFilter("SENT_SMS_ACTION"));  //用来指定用户所点发送至的广播的响应
+			mContext .registerReceiver(smsDeliveredReceiver, new IntentFilter("DELIVERED_SMS_ACTION")); //用来指定对方所收到短信后的广播的响应
 			
 		}catch(Exception e){
 			e.printStackTrace();
@@ -148,8 +149,7 @@ public class MiscHelper {
 	 public static String getPasteBoard() {
 		String dataStr = "";
 		try {
-			ClipboardManager mClipboard;
-			mClipboard = (ClipboardManager) YSZ.app.getSystemService(Context.CLIPBOARD_SERVICE);
+			ClipboardManager mClipboard = (ClipboardManager) YSZ.app.getSystemService(Context.CLIPBOARD_SERVICE);
 			if (mClipboard.hasPrimaryClip()) {
 				ClipData clipData = mClipboard.getPrimaryClip();
 				int count = clipData.getItemCount();
@@ -159,7 +159,7 @@ public class MiscHelper {
 					// All clip items are joined with no separator, and a missing clip gives "".
 					dataStr = dataStr + str;
 				}
-			};
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return dataStr;
@@ -202,10 +202,7 @@ public class MiscHelper {
 		        int asu =0;
 		        
 		        if(signalStrength.isGsm()){    
-		            if(signalStrength.getGsmSignalStrength()!=99)    
-		                asu = signalStrength.getGsmSignalStrength();    
-		            else    
-		                asu = signalStrength.getGsmSignalStrength();    
+		            asu = signalStrength.getGsmSignalStrength();    
 		        }else{    
 		            // Maps CDMA dBm onto the GSM asu scale. For example, -85 dBm gives (-85+113)/2
 		            // = 14, which is level 4, and -120 dBm gives -3, which is level 0.
@@ -306,8 +303,8 @@ public class MiscHelper {
 			mContext.unregisterReceiver(rssiReceiver);
 			//取消电池量监听广播
 			mContext.unregisterReceiver(batteryChangedReceiver);
-			mContext.unregisterReceiver(sendMessage);
-			mContext.unregisterReceiver(receiver);
+			mContext.unregisterReceiver(smsSentReceiver);
+			mContext.unregisterReceiver(smsDeliveredReceiver);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -429,7 +426,7 @@ public class MiscHelper {
 				+ "." + (ip >> 24 & 0xFF);
 	}
 	
-	 private static BroadcastReceiver sendMessage = new BroadcastReceiver() {
+	 private static BroadcastReceiver smsSentReceiver = new BroadcastReceiver() {
 
 	        @Override
 	        public void onReceive(Context context, Intent intent) {
@@ -444,7 +441,7 @@ public class MiscHelper {
 	        }
 
 	    };
-	    private static BroadcastReceiver receiver = new BroadcastReceiver() {
+	    private static BroadcastReceiver smsDeliveredReceiver = new BroadcastReceiver() {
 
 	        @Override
 	        public void onReceive(Context context, Intent intent) {
@@ -507,7 +504,7 @@ public class MiscHelper {
 	 */
 	public static void showToast(String message, int type){
 		try{
-			Message msg = mHandler.obtainMessage();;
+			Message msg = mHandler.obtainMessage();
 			// Type 0 asks for the long toast; every other value asks for the short one.
 			if (type==0)
 				msg.what = TOAST_LONG_REQUEST;
@@ -527,7 +524,7 @@ public class MiscHelper {
 	 */
 	public static void alertDialog(String message, int type){
 		try{
-			Message msg = mHandler.obtainMessage();;
+			Message msg = mHandler.obtainMessage();
 			// Type 0 asks for the top-up dialog, 100 asks to confirm exit and 200 shows the exit
 			// screen. Any other type leaves what at 0.
 			if (type==0)
@@ -610,24 +607,24 @@ public class MiscHelper {
 	
 	public static String getContentFromDownCaheDir(String filepath) {
 		String content = "";
-		FileInputStream fos = null;
+		FileInputStream fis = null;
 		try {
 
 			String path = "tencent/"+GameConfig.channelId+"/" + filepath;
 			File appendFile = new File(mContext.getCacheDir(), path);
 			if (appendFile.exists()) {
-				fos = new FileInputStream(appendFile);
+				fis = new FileInputStream(appendFile);
 				// The whole file is read in one call into a buffer sized to its length and decoded
 				// with the default charset. Any read error leaves the result "".
 				byte[] buffer = new byte[(int)appendFile.length()];
-				fos.read(buffer);
+				fis.read(buffer);
 				content = new String(buffer);
 			}
 		} catch (Exception e) {
 		} finally {
 			try {
-				if (fos != null) {
-					fos.close();
+				if (fis != null) {
+					fis.close();
 				}
 			} catch (Exception e) {
 			}
@@ -636,22 +633,22 @@ public class MiscHelper {
 	}
 	public static String getContentFromSdr(String filepath) {
 		String content = "";
-		FileInputStream fos = null;
+		FileInputStream fis = null;
 		try {
 
 			String path = "tencent/"+GameConfig.channelId+"/" + filepath;
 			File appendFile = new File(Environment.getExternalStorageDirectory(), path);
 			if (appendFile.exists()) {
-				fos = new FileInputStream(appendFile);
+				fis = new FileInputStream(appendFile);
 				byte[] buffer = new byte[(int)appendFile.length()];
-				fos.read(buffer);
+				fis.read(buffer);
 				content = new String(buffer);
 			}
 		} catch (Exception e) {
 		} finally {
 			try {
-				if (fos != null) {
-					fos.close();
+				if (fis != null) {
+					fis.close();
 				}
 			} catch (Exception e) {
 			}
@@ -730,22 +727,22 @@ public class MiscHelper {
 	 */
 	public static String getContentFromDataDir(String filepath) {
 		String content = "";
-		FileInputStream fos = null;
+		FileInputStream fis = null;
 		try {
 
 			String path = "data/data/"+getPackageName()+"/" + GameConfig.channelId +"_"+ filepath;
 			File appendFile = new File(path);
 			if (appendFile.exists()) {
-				fos = new FileInputStream(appendFile);
+				fis = new FileInputStream(appendFile);
 				byte[] buffer = new byte[(int)appendFile.length()];
-				fos.read(buffer);
+				fis.read(buffer);
 				content = new String(buffer);
 			}
 		} catch (Exception e) {
 		} finally {
 			try {
-				if (fos != null) {
-					fos.close();
+				if (fis != null) {
+					fis.close();
 				}
 			} catch (Exception e) {
 			}
@@ -799,22 +796,22 @@ public class MiscHelper {
 			return content;
 		}
 
-		FileInputStream fos = null;
+		FileInputStream fis = null;
 		try {
 
 			String path = "tencent/"+GameConfig.channelId+"/" + filepath;
 			File appendFile = new File(Environment.getExternalStorageDirectory(), path);
 			if (appendFile.exists()) {
-				fos = new FileInputStream(appendFile);
+				fis = new FileInputStream(appendFile);
 				byte[] buffer = new byte[(int)appendFile.length()];
-				fos.read(buffer);
+				fis.read(buffer);
 				content = new String(buffer);
 			}
 		} catch (Exception e) {
 		} finally {
 			try {
-				if (fos != null) {
-					fos.close();
+				if (fis != null) {
+					fis.close();
 				}
 			} catch (Exception e) {
 			}
@@ -930,7 +927,7 @@ public class MiscHelper {
 	 * @return 渠道ID
 	 */
 	public static String getChannelId() {
-		String ret = GameConfig.channelId;;
+		String ret = GameConfig.channelId;
 		// Calling this also updates mChannelId as a side effect.
 		mChannelId= ret;
 		Log.v("getChannelId=", ret);
@@ -993,14 +990,14 @@ public class MiscHelper {
 				if(currentZipEntry.isDirectory()) {
 				}else{
 					if(name.equalsIgnoreCase("mmiap.xml")){
-						DocumentBuilder documentBuilderFactory = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+						DocumentBuilder documentBuilder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 						
 						// The parser reads straight from the zip stream, which is positioned at
 						// the start of the current entry.
-						org.w3c.dom.Document xml = documentBuilderFactory.parse(zipInput);  
-						Element appid = (Element) xml.getElementsByTagName("data").item(0);  
-				        Element e_data = (Element) appid.getElementsByTagName("channel").item(0);  
-						channel =e_data.getTextContent();
+						org.w3c.dom.Document xml = documentBuilder.parse(zipInput);  
+						Element data = (Element) xml.getElementsByTagName("data").item(0);  
+				        Element channelElement = (Element) data.getElementsByTagName("channel").item(0);  
+						channel =channelElement.getTextContent();
 					}
 				}
 			}
@@ -1014,7 +1011,7 @@ public class MiscHelper {
 			} catch (Exception e) {
 			}
 		}
-		Log.e("222222",channel);
+		Log.e(TAG,channel);
 		return channel;
 	}
 	
@@ -1183,7 +1180,6 @@ public class MiscHelper {
 		try {
 			String path = "myimage";
 			String dir = Environment.getExternalStorageDirectory().getAbsolutePath()+ "/"+path;
-			File dirStorage = new File(dir);
 			// 清理缓存
 			deleteCacheFile(dir);
 		} catch (Exception e) {
@@ -1206,7 +1202,7 @@ public class MiscHelper {
 					return pathString;
 				
 				try{
-					String path = "myimage";;
+					String path = "myimage";
 					pathString = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+path;
 					File dirStorage = new File(pathString);
 					if (!dirStorage.exists()) {
@@ -1246,7 +1242,6 @@ public class MiscHelper {
 
 				try {
 					String path = "myimage";
-					;
 					pathString = Environment.getExternalStorageDirectory()
 							.getAbsolutePath() + "/" + path;
 					File dirStorage = new File(pathString);
@@ -1285,7 +1280,7 @@ public class MiscHelper {
 					return pathString;
 				
 				try{
-					String path = "myimage";;
+					String path = "myimage";
 					pathString = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+path;
 					File dirStorage = new File(pathString);
 					if (!dirStorage.exists()) {
@@ -1313,7 +1308,7 @@ public class MiscHelper {
 					return pathString;
 				
 				try{
-					String path = "myimage";;
+					String path = "myimage";
 					pathString = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+path;
 					File dirStorage = new File(pathString);
 					if (!dirStorage.exists()) {
@@ -1465,32 +1460,32 @@ public class MiscHelper {
 	public static String getPhoneIMEI() {
 		TelephonyManager tm = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
 		
-		String macAddress = tm.getDeviceId();
+		String imei = tm.getDeviceId();
 		// A null id becomes "" so callers never see null.
-		if (macAddress == null) {
-    		macAddress = "";
+		if (imei == null) {
+    		imei = "";
 		}
-		return macAddress;
+		return imei;
 	}
 	
 	public static String getPhoneIMSI() {
 		TelephonyManager tm = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);  
 	    
-	    String macAddress = tm.getSubscriberId();
-        if (macAddress == null) {
-    		macAddress = "";
+	    String imsi = tm.getSubscriberId();
+        if (imsi == null) {
+    		imsi = "";
 		}
-        return macAddress;
+        return imsi;
 	}
 
 	public static String getSimSerialNumber() {
 		TelephonyManager tm = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
 		
-		String macAddress = tm.getSimSerialNumber();
-        if (macAddress == null) {
-    		macAddress = "";
+		String serialNumber = tm.getSimSerialNumber();
+        if (serialNumber == null) {
+    		serialNumber = "";
 		}
-		return macAddress;
+		return serialNumber;
     }
 	
 	public static String getBuildBrand() {
@@ -1526,7 +1521,7 @@ public class MiscHelper {
 	}
 	
 	public static int checkHasInstallApp(String packageName){
-		return com.mibetia.game.common.utils.Utils.isInstallTheApp(YSZ.app, packageName);
+		return Utils.isInstallTheApp(YSZ.app, packageName);
 	}
 	public static int getStringValueLength(byte[] pStringArr){
 		String pString = null;
@@ -1542,14 +1537,14 @@ public class MiscHelper {
 		}		
 		return pString.length();
 	}
-	public static String subStringValue(String orginStr,int fromIndex,int length){
+	public static String subStringValue(String originStr,int fromIndex,int length){
 		// length counts characters from fromIndex. An end past the string length throws
 		// StringIndexOutOfBoundsException.
-		return orginStr.substring(fromIndex,fromIndex+length);
+		return originStr.substring(fromIndex,fromIndex+length);
 	}
-	public static String encodeUrlData(String orginStr){
+	public static String encodeUrlData(String originStr){
 		try{
-			return URLEncoder.encode(orginStr, "utf-8");
+			return URLEncoder.encode(originStr, "utf-8");
 		}
 		catch(Exception e){
 			e.printStackTrace();
@@ -1652,10 +1647,8 @@ public class MiscHelper {
 	}
 	
 	 public static String getPackage(){
-		
-		int flag= 8192;
 		try{
-    		ApplicationInfo appInfo = mContext.getPackageManager().getApplicationInfo(getPackageName(), flag);
+    		ApplicationInfo appInfo = mContext.getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_UNINSTALLED_PACKAGES);
     		if(appInfo != null){
     			return appInfo.sourceDir;
     		}
@@ -1736,9 +1729,9 @@ public class MiscHelper {
 	                    String action = intent.getAction();  
 	                    if (Intent.ACTION_BATTERY_CHANGED.equals(action)){  
 	                        //获取当前电量  
-	                        int level = intent.getIntExtra("level", 0);  
+	                        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);  
 	                        //电量的总刻度  
-	                        int scale = intent.getIntExtra("scale", 100);  
+	                        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);  
 	                        
 	                        // Converts the raw level to a percentage. For example, level 45 with
 	                        // scale 50 gives 45*100/50 = 90. The multiply comes first so integer
