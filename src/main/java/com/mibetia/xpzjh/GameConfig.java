@@ -60,7 +60,7 @@ public class GameConfig {
 		GameConfig.initDeepLinkApp(mContext);
 		
 		//状态栏着色
-		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// setStatusBarColor exists only from API 21, and the window must draw system bar
 			// backgrounds for the color to show.
 			Window window = ((Activity)mContext).getWindow();
@@ -86,7 +86,7 @@ public class GameConfig {
 					if (rawData != null) {
 						// getQueryParameter has already decoded once, so this second pass expects
 						// a value encoded twice. On failure data stays null.
-						data = java.net.URLDecoder.decode(rawData, "utf-8");
+						data = URLDecoder.decode(rawData, "utf-8");
 					}
 				} catch (UnsupportedEncodingException e1) {
 					e1.printStackTrace();
@@ -147,7 +147,7 @@ public class GameConfig {
 	 */
 	public static int checkWifiNetWork(Context context) {
 		int flag=0;
-		WifiManager mWifiManager = (WifiManager)context.getSystemService("wifi");
+		WifiManager mWifiManager = (WifiManager)context.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo info = mWifiManager.getConnectionInfo();
 		if (info != null) {
 			flag=1;
@@ -163,18 +163,17 @@ public class GameConfig {
 	}
 	
 	/**
-	 * Returns 1 only when an active network is available and the WiFi network (type 1) is
+	 * Returns 1 only when an active network is available and the WiFi network is
 	 * connected or connecting. Mobile-only connectivity gives 0.
 	 */
 	public static int checkNetWork(Context context) {
 		int connectVal = 0;
-		ConnectivityManager connManager = (ConnectivityManager)context.getSystemService("connectivity");
+		ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (connManager != null) {
 			NetworkInfo activeNetInfo = connManager.getActiveNetworkInfo();
 			
 			if ((activeNetInfo != null) && (activeNetInfo.isAvailable())) {
-				int type = 1;
-				NetworkInfo wifiInfo = connManager.getNetworkInfo(type);
+				NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				if (wifiInfo != null) {
 					NetworkInfo.State state = wifiInfo.getState();
 					if (state != null) {

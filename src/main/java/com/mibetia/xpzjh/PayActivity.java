@@ -17,8 +17,8 @@ public class PayActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.pay_layout);
 		
-		Button takeBtn = (Button)this.findViewById(R.id.takeScrren);
-		final ImageView imageView = (ImageView)this.findViewById(R.id.blurview);
+		Button takeBtn = this.findViewById(R.id.takeScrren);
+		final ImageView imageView = this.findViewById(R.id.blurview);
 		// Shows the bitmap stored in GameThirdConstant before this activity opened. A null bitmap
 		// leaves the view empty.
 		imageView.setImageBitmap(GameThirdConstant.screenBitmap);
