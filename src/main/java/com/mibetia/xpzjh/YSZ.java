@@ -19,6 +19,7 @@ import com.mibetia.game.common.api.ApiCallback;
 import com.mibetia.game.common.mode.GameThirdConstant;
 import com.mibetia.game.sdk.pay.manager.UnitAppManager;
 import com.mibetia.game.sdk.pay.manager.UnitPayManager;
+import com.mibetia.game.sdk.pay.model.PmodeCode;
 import com.fm.openinstall.OpenInstall;
 import com.fm.openinstall.listener.AppInstallAdapter;
 import com.fm.openinstall.listener.AppWakeUpAdapter;
@@ -67,33 +68,33 @@ public class YSZ extends ZJHActivity {
 		 @Override
 		 public void onSuccess(final String responseObj) {
 			 HAS_LOGIN = true;
-			 // "34" matches none of these literals, nor "23" or "62" below, so only the final
+			 // payMode "34" matches none of these codes, nor the two below, so only the final
 			 // branch that passes tempUserId runs.
-			 if("34".equalsIgnoreCase("19") 
-					 || "34".equalsIgnoreCase("20") 
-					 || "34".equalsIgnoreCase("21")
-					 || "34".equalsIgnoreCase("22")
-					 || "34".equalsIgnoreCase("24")
-					 || "34".equalsIgnoreCase("27")
-					 || "34".equalsIgnoreCase("26")
-					 || "34".equalsIgnoreCase("28")
-					 || "34".equalsIgnoreCase("29")
-					 || "34".equalsIgnoreCase("32")
-					 || "34".equalsIgnoreCase("37")
-					 || "34".equalsIgnoreCase("38")
-					 || "34".equalsIgnoreCase("45")
-					 || "34".equalsIgnoreCase("48")
-					 || "34".equalsIgnoreCase("47")
-					 || "34".equalsIgnoreCase("49")
-					 || "34".equalsIgnoreCase("42")
-					 || "34".equalsIgnoreCase("30"))
+			 if(GameConfig.payMode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY) 
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.LETV_PAY) 
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.LETV_SPORT_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.MEIZU_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.G2345_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAOYOU_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.TENCENT_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.WDJ_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.YUEDONG_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.YUNXIAO_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.MIYU_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.PENGYOUWAN_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.XINYUN_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.TANGLANG_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.YYB_PAY)
+					 || GameConfig.payMode.equalsIgnoreCase(PmodeCode.CC_PAY))
 			 {
 				 MiscHelper.nativeLoginSucc(responseObj);
-			 } else if("34".equalsIgnoreCase("23"))
+			 } else if(GameConfig.payMode.equalsIgnoreCase(PmodeCode.JOLO_PAY))
 			 {
 				 MiscHelper.nativeLoginSucc(GameThirdConstant.tempSessionId);
 				 MiscHelper.nativeThirdInfo(GameThirdConstant.tempUserId);
-			 }  else if("34".equalsIgnoreCase("62"))
+			 }  else if(GameConfig.payMode.equalsIgnoreCase(PmodeCode.WIFIKEY))
 			 {
 				 app.runOnGLThread(new Runnable() {
 					 @Override
@@ -126,7 +127,7 @@ public class YSZ extends ZJHActivity {
 						public void run() {
 							 MiscHelper.nativeMsgBoxCallback(ZJHConstant.MSG_CALLBACK_RELOGIN);
 						}});
-					 UnitPayManager.login(app, "34", loginCallback);
+					 UnitPayManager.login(app, GameConfig.payMode, loginCallback);
 				 } else if (responseObj.equalsIgnoreCase("304")) {
 					 
 				 }
@@ -139,7 +140,7 @@ public class YSZ extends ZJHActivity {
 						public void run() {
 							 MiscHelper.nativeMsgBoxCallback(ZJHConstant.MSG_CALLBACK_RELOGIN);
 						}});
-					 UnitPayManager.login(app, "34", loginCallback);
+					 UnitPayManager.login(app, GameConfig.payMode, loginCallback);
 				 } else if (responseObj.equalsIgnoreCase("304")) {//账号异常
 					 // After a successful login, 304 shows the exit box instead of being ignored.
 					 UnitPayManager.APP_LOGIN = false;
@@ -183,52 +184,52 @@ public class YSZ extends ZJHActivity {
 		  this.getApplicationContext().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 		  // The channel manager and third-party SDKs are set up before any pay init or login
 		  // below.
-		  UnitAppManager.onCreate(app, "34");
+		  UnitAppManager.onCreate(app, GameConfig.payMode);
 		  GameConfig.initThirdSdk(app);
-		  // "34" matches none of these literals, so GAME_QUIT_TYPE_NORMAL keeps its existing
+		  // payMode "34" matches none of these codes, so GAME_QUIT_TYPE_NORMAL keeps its existing
 		  // value.
-		  if("34".equalsIgnoreCase("15")
-				  || "34".equalsIgnoreCase("6")
-				  || "34".equalsIgnoreCase("19")
-				  || "34".equalsIgnoreCase("20")
-				  || "34".equalsIgnoreCase("31")
-				  || "34".equalsIgnoreCase("4")
-				  || "34".equalsIgnoreCase("37")
-				  || "34".equalsIgnoreCase("38")
-				  || "34".equalsIgnoreCase("40")
-				  || "34".equalsIgnoreCase("45")
-				  || "34".equalsIgnoreCase("48")
-				  || "34".equalsIgnoreCase("47")) {
+		  if(GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.QIHOO_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.LETV_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.KUGOU_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.MIYU_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_DANJI_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.PENGYOUWAN_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.XINYUN_PAY)) {
 			  UnitPayManager.GAME_QUIT_TYPE_NORMAL = false;
 		  }
 		  
 		  // gameId "176" and pmode "34" match the ids given to UnitAppManager.
 		  HashMap<String, String> params = new HashMap<>();
 		  params.put("gameId", "176");
-		  params.put("pmode", "34");
+		  params.put("pmode", GameConfig.payMode);
 
 		  
-		  // "34" matches none of these literals, nor "17" below, so only the final else branch
+		  // payMode "34" matches none of these codes, nor WX_ZHIFUBAO_PAY below, so only the final else branch
 		  // runs.
-		  if("34".equalsIgnoreCase("15")
-				  || "34".equalsIgnoreCase("19")
-				  || "34".equalsIgnoreCase("20")
-				  || "34".equalsIgnoreCase("25")
-				  || "34".equalsIgnoreCase("26")
-				  || "34".equalsIgnoreCase("31")
-				  || "34".equalsIgnoreCase("32")
-				  || "34".equalsIgnoreCase("37")
-				  || "34".equalsIgnoreCase("38")
-				  || "34".equalsIgnoreCase("40")
-				  || "34".equalsIgnoreCase("48")
+		  if(GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.LETV_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.TT_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.TENCENT_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.KUGOU_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.YUNXIAO_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.MIYU_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_DANJI_PAY)
+				  || GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)
 				  ) {
-			  if("34".contentEquals("31"))
+			  if(GameConfig.payMode.contentEquals(PmodeCode.KUGOU_PAY))
 			  {
 				  new Handler().postDelayed(new Runnable() {
 						public void run() {
 							HashMap<String, String> params1 = new HashMap<String, String>();
 							params1.put("gameId", "176");
-							params1.put("pmode", "16");
+							params1.put("pmode", PmodeCode.WX_PAY);
 							UnitPayManager.init(app, params1, new ApiCallback() {
 								
 								@Override
@@ -256,9 +257,9 @@ public class YSZ extends ZJHActivity {
 
 					@Override
 					public void onSuccess(String responseObj) {
-						if(!"34".equalsIgnoreCase("42"))
+						if(!GameConfig.payMode.equalsIgnoreCase(PmodeCode.YYB_PAY))
 						{
-							UnitPayManager.login(app, "34", loginCallback);
+							UnitPayManager.login(app, GameConfig.payMode, loginCallback);
 						} else
 						{
 							MiscHelper.nativeLoginSucc(responseObj);
@@ -270,13 +271,13 @@ public class YSZ extends ZJHActivity {
 						Toast.makeText(app, "初始化失败,请退出游戏重新尝试", Toast.LENGTH_SHORT).show();
 					}
 				});
-		  }else if("34".equalsIgnoreCase("17"))
+		  }else if(GameConfig.payMode.equalsIgnoreCase(PmodeCode.WX_ZHIFUBAO_PAY))
 		  {
 			  new Handler().postDelayed(new Runnable() {
 					public void run() {
 						HashMap<String, String> params1 = new HashMap<String, String>();
 						params1.put("gameId", "176");
-						params1.put("pmode", "16");
+						params1.put("pmode", PmodeCode.WX_PAY);
 						UnitPayManager.init(app, params1, new ApiCallback() {
 							
 							@Override
@@ -302,12 +303,12 @@ public class YSZ extends ZJHActivity {
 				}, 1000);
 		  }else {
 			  // Init is given no callback, and login is started on a fixed 1000 ms timer, not when
-			  // init completes. The "42" test is always true here.
+			  // init completes. The YYB_PAY test is always true here.
 			  UnitPayManager.init(YSZ.this, params);
 			  new Handler().postDelayed(new Runnable() {
 					public void run() {
-						if(!"34".equalsIgnoreCase("42")) {
-							UnitPayManager.login(app, "34", loginCallback);
+						if(!GameConfig.payMode.equalsIgnoreCase(PmodeCode.YYB_PAY)) {
+							UnitPayManager.login(app, GameConfig.payMode, loginCallback);
 						}
 					}
 				}, 1000);
@@ -424,7 +425,7 @@ public class YSZ extends ZJHActivity {
         try
         {
         	super.onWindowFocusChanged(hasFocus); 
-      	    UnitAppManager.onWindowFocusChanged(app, "34", hasFocus);
+      	    UnitAppManager.onWindowFocusChanged(app, GameConfig.payMode, hasFocus);
         }
         catch(Exception e)
         {
@@ -437,7 +438,7 @@ public class YSZ extends ZJHActivity {
     	try
     	{
     		super.onRestart();
-      	    UnitAppManager.onRestart(app, "34");
+      	    UnitAppManager.onRestart(app, GameConfig.payMode);
     	}
         catch(Exception e)
         {
@@ -451,7 +452,7 @@ public class YSZ extends ZJHActivity {
     	{
     		super.onDestroy();
     		this.getApplicationContext().unregisterReceiver(batteryReceiver);
-      	    UnitAppManager.onDestroy(app, "34");
+      	    UnitAppManager.onDestroy(app, GameConfig.payMode);
     	}
         catch (Exception e) {
           e.printStackTrace();
@@ -462,7 +463,7 @@ public class YSZ extends ZJHActivity {
     protected void onStop() {
     	try {
     		super.onStop();
-    		UnitAppManager.onStop(app, "34");
+    		UnitAppManager.onStop(app, GameConfig.payMode);
     		try
             {
       	      // Re-applies the hidden system bars when the activity stops.
@@ -483,7 +484,7 @@ public class YSZ extends ZJHActivity {
 
     	try {
     		super.onStart();
-      	    UnitAppManager.onStart(app, "34");
+      	    UnitAppManager.onStart(app, GameConfig.payMode);
     	}
         catch (Exception e) {
         	e.printStackTrace();
@@ -496,7 +497,7 @@ public class YSZ extends ZJHActivity {
         {
       	    super.onResume();
       	    com.mibetia.game.data.ByDataUtils.onResume(this);
-      	    UnitAppManager.onResume(app, "34");
+      	    UnitAppManager.onResume(app, GameConfig.payMode);
       	    try
             {
       	      sHandler.post(mHideRunnable);
@@ -519,7 +520,7 @@ public class YSZ extends ZJHActivity {
         {
       	  super.onPause();
       	  com.mibetia.game.data.ByDataUtils.onPause(this);
-      	  UnitAppManager.onPause(app, "34");
+      	  UnitAppManager.onPause(app, GameConfig.payMode);
       	  try
           {
     	      sHandler.post(mHideRunnable);
@@ -541,7 +542,7 @@ public class YSZ extends ZJHActivity {
   	  try
   	  {
   		  super.onActivityResult(requestCode, resultCode, data);
-  		  UnitAppManager.onActivityResult(app, "34", requestCode, resultCode, data);
+  		  UnitAppManager.onActivityResult(app, GameConfig.payMode, requestCode, resultCode, data);
   		// Results go to both the channel manager and the Umeng share API.
   		UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
   	  }
@@ -556,7 +557,7 @@ public class YSZ extends ZJHActivity {
     protected void onNewIntent(Intent intent) {
         try {
             super.onNewIntent(intent);
-            UnitAppManager.onNewIntent(app, "34", intent);
+            UnitAppManager.onNewIntent(app, GameConfig.payMode, intent);
         }catch(Exception e)
         {
         	e.printStackTrace();
@@ -577,7 +578,7 @@ public class YSZ extends ZJHActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
     	super.onConfigurationChanged(newConfig);
-    	UnitAppManager.onConfigurationChanged(app, "34", newConfig);
+    	UnitAppManager.onConfigurationChanged(app, GameConfig.payMode, newConfig);
     } 
      
     private static Handler sHandler;

@@ -25,7 +25,7 @@ public class YSZApplication extends Application{
 		{
 			// The channel manager starts before the Umeng and OpenInstall setup, and all of it
 			// runs before super.onCreate.
-			UnitAppManager.applicationCreate(this, "34", "176");
+			UnitAppManager.applicationCreate(this, GameConfig.payMode, "176");
 			Config.DEBUG = true;
 			QueuedWork.isUseThreadPool = false;
 			UMShareAPI.get(this);
@@ -68,7 +68,7 @@ public class YSZApplication extends Application{
     	try
     	{
     		// The channel manager gets the base context before the Application attaches it.
-    		UnitAppManager.attachBaseContext(base, "34", "176");
+    		UnitAppManager.attachBaseContext(base, GameConfig.payMode, "176");
     	}
     	catch(Exception e)
     	{

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.mibetia.game.common.api.ApiCallback;
 import com.mibetia.game.common.api.QuitGameCallback;
 import com.mibetia.game.common.mode.GoodsItem;
+import com.mibetia.game.sdk.pay.model.PmodeCode;
 import com.mibetia.game.sdk.pay.model.UnitePayParam;
 import com.mibetia.game.sdk.pay.utils.ReFlectUtils;
 
@@ -63,7 +64,7 @@ public class UnitPayManager {
 		// Codes are matched as exact decimal strings. equalsIgnoreCase changes nothing for digits,
 		// and "015" or " 15" match no branch. The chain stops at the first match. An unmatched
 		// code falls through, and the callback is never called.
-		if(pmode.equalsIgnoreCase("15")){//uc
+		if(pmode.equalsIgnoreCase(PmodeCode.UC_PAY)){//uc
 			// The compiler checks neither the class name, the method name nor the Class array
 			// here. They must match the manager's static getInstance(Activity) and its declared
 			// parameter types exactly, so renaming or moving a manager class must be mirrored in
@@ -75,104 +76,104 @@ public class UnitPayManager {
 			// calls initSdk(String), so a manager reached through both overloads needs both
 			// methods.
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("6")){//360
+		}else if(pmode.equalsIgnoreCase(PmodeCode.QIHOO_PAY)){//360
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.qihoo.GameQihooPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("66")){//微信
+		}else if(pmode.equalsIgnoreCase(PmodeCode.WECHAT_PAY)){//微信
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wx.GameWxPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("19")){//书游
+		}else if(pmode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY)){//书游
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.sy.GameShuYouPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("20")){//乐视
+		}else if(pmode.equalsIgnoreCase(PmodeCode.LETV_PAY)){//乐视
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.letv.GameLetvPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("25")){//头条
+		}else if(pmode.equalsIgnoreCase(PmodeCode.TT_PAY)){//头条
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.tt.GameTTPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("26")){//腾讯
+		}else if(pmode.equalsIgnoreCase(PmodeCode.TENCENT_PAY)){//腾讯
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.tencent.GameTencentPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("16")){//微信
+		}else if(pmode.equalsIgnoreCase(PmodeCode.WX_PAY)){//微信
 			// Code 16 routes to the same manager class as code 66 above, so both codes initialise
 			// the same channel.
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wx.GameWxPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId, callback);
-		}else if(pmode.equalsIgnoreCase("31")){//酷狗音乐
+		}else if(pmode.equalsIgnoreCase(PmodeCode.KUGOU_PAY)){//酷狗音乐
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.kugou.GameKuGouPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId, callback);
-		}else if(pmode.equalsIgnoreCase("32")){//云校
+		}else if(pmode.equalsIgnoreCase(PmodeCode.YUNXIAO_PAY)){//云校
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.cloud.GameYunXiaoPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("4")){//百度
+		}else if(pmode.equalsIgnoreCase(PmodeCode.BAIDU_PAY)){//百度
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.baidu.GameBaiduPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("37")){//安智
+		}else if(pmode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)){//安智
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.anzhi.GameAnzhiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("38")){//米羽
+		}else if(pmode.equalsIgnoreCase(PmodeCode.MIYU_PAY)){//米羽
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.miyu.GameMiYuPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("40")){//UC单机
+		}else if(pmode.equalsIgnoreCase(PmodeCode.UC_DANJI_PAY)){//UC单机
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.ucdanji.GameUcDanJiManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("41")){//酷派
+		}else if(pmode.equalsIgnoreCase(PmodeCode.KUPAI_PAY)){//酷派
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.kupai.GameKuPaiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("46")){//华为
+		}else if(pmode.equalsIgnoreCase(PmodeCode.HUAWEI_PAY)){//华为
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.huawei.GameHuaweiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("48")){//网游-百度
+		}else if(pmode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)){//网游-百度
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.netbaidu.GameNetBaiduPayMananger", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("58")){//玩蜜
+		}else if(pmode.equalsIgnoreCase(PmodeCode.WANMI_PAY)){//玩蜜
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wanmi.GameWanmiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("60")){//游戏服SDK
+		}else if(pmode.equalsIgnoreCase(PmodeCode.YXF)){//游戏服SDK
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.yxf.GameYxfPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("61")){//Kosdk
+		}else if(pmode.equalsIgnoreCase(PmodeCode.KOPAY)){//Kosdk
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.ko.GameKOPayMananger", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class,ApiCallback.class}, gameId,callback);
-		}else if(pmode.equalsIgnoreCase("69")){//八戒
+		}else if(pmode.equalsIgnoreCase(PmodeCode.BADAM_PAY)){//八戒
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.badam.GameBadamPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, mContext);
@@ -186,7 +187,7 @@ public class UnitPayManager {
 	 */
 	public static String refreshThridInfo(Activity cActivity,String pmode){
 		String info="";
-		if(pmode.equalsIgnoreCase("15")){//UC
+		if(pmode.equalsIgnoreCase(PmodeCode.UC_PAY)){//UC
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.uc.GameUCPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
@@ -217,7 +218,7 @@ public class UnitPayManager {
 		}else
 			return;
 		
-		if(pmode.equalsIgnoreCase("66")){//微信
+		if(pmode.equalsIgnoreCase(PmodeCode.WECHAT_PAY)){//微信
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wx.GameWxPayManager", 
 					"getInstance",
@@ -227,7 +228,7 @@ public class UnitPayManager {
 					new Class<?>[] { String.class, ApiCallback.class },
 					jsdata,
 					callback);
-		}else if(pmode.equalsIgnoreCase("42")){//应用宝
+		}else if(pmode.equalsIgnoreCase(PmodeCode.YYB_PAY)){//应用宝
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.yyb.GameYybPayManager", 
 					"getInstance",
@@ -259,7 +260,7 @@ public class UnitPayManager {
 		}else
 			return;
 		
-		if(pmode.equalsIgnoreCase("66")){//微信
+		if(pmode.equalsIgnoreCase(PmodeCode.WECHAT_PAY)){//微信
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wx.GameWxPayManager", 
 					"getInstance",
@@ -284,19 +285,19 @@ public class UnitPayManager {
 		// TextUtils.isEmpty is true for both null and "", so the equalsIgnoreCase calls below
 		// never run on a null PMODE.
 		if(!TextUtils.isEmpty(payParam.get(UnitePayParam.PMODE))){
-			if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("15")){//win--UC
+			if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.UC_PAY)){//win--UC
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.uc.GameUCPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				// Each startPay branch creates its own getInstance call. Whether the same manager
 				// object is reused across calls depends on that manager class.
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("16")){
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.WX_PAY)){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.wx.GameWxPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("18")){
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.ZHIFUBAO_PAY)){
 				// Code 18 has a payment branch here. Neither init overload initialises a manager
 				// for it: one ignores the code and the other has an empty branch.
 				Object mObjectJce = ReFlectUtils.processMethod(
@@ -304,285 +305,285 @@ public class UnitPayManager {
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", 
 						new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("6")){//win--360
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.QIHOO_PAY)){//win--360
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.qihoo.GameQihooPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("19")){//win--书游
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.SHUYOU_PAY)){//win--书游
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.sy.GameShuYouPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("20")){//乐视
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.LETV_PAY)){//乐视
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.letv.GameLetvPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("21")){//乐视体育
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.LETV_SPORT_PAY)){//乐视体育
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.letvs.GameLetvSportPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("22")){//魅族
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.MEIZU_PAY)){//魅族
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.meizu.GameMeiZuPayMananger", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("23")){//jolo
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.JOLO_PAY)){//jolo
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.jolo.GameJoloPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("24")){//2345
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.G2345_PAY)){//2345
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.g2345.GameG2345PayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("25")){//头条
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.TT_PAY)){//头条
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.tt.GameTTPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("27")){//爆油
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.BAOYOU_PAY)){//爆油
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.baoyou.GameBaoYouPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("28")){//wdj--豌豆荚
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.WDJ_PAY)){//wdj--豌豆荚
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.wdj.GameWdjPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("29")){//第九维
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.YUEDONG_PAY)){//第九维
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.oacg.GameOacgPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("30")){//cc
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.CC_PAY)){//cc
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.cc.GameCCPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("32")){//云校
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.YUNXIAO_PAY)){//云校
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.cloud.GameYunXiaoPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("33")){//微派
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.WFT_PAY)){//微派
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.wft.GameWaPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("34")){//顺付通
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.SFT_PAY)){//顺付通
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.sft.GameSftPayManager", "getInstance",
 						new Class<?>[]{Activity.class}, cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("4")){//win--百度
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.BAIDU_PAY)){//win--百度
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.baidu.GameBaiduPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("37")){//安智
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.ANZHI_PAY)){//安智
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.anzhi.GameAnzhiPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("38")){//米羽
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.MIYU_PAY)){//米羽
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.miyu.GameMiYuPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("39")){//卓易
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.ZHUOYI_PAY)){//卓易
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.zhuoyi.GameZhuoYiPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("40")){//UC单机
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.UC_DANJI_PAY)){//UC单机
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.ucdanji.GameUcDanJiManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("41")){//酷派
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.KUPAI_PAY)){//酷派
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.kupai.GameKuPaiPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("42")){//应用宝
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.YYB_PAY)){//应用宝
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.yyb.GameYybPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("43")){//小米
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.XIAOMI_PAY)){//小米
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.xiaomi.GameXiaoMiPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("44")){//海鑫
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.HAIXIN_PAY)){//海鑫
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.haixin.GameHaiXinPayMananger", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("45")){//friendplay
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.PENGYOUWAN_PAY)){//friendplay
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.friendplay.GameFriendPlayPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("46")){//华为
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.HUAWEI_PAY)){//华为
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.huawei.GameHuaweiPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("48")){//网游-百度
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)){//网游-百度
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.netbaidu.GameNetBaiduPayMananger", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("47")){//星换云
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.XINYUN_PAY)){//星换云
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.starclound.GameStarCloundPayMananger", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("49")){//唐朗
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.TANGLANG_PAY)){//唐朗
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.tanglang.GameTangLangPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("50")){//优酷
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.YOUKU_PAY)){//优酷
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.youku.GameYoukuPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("51")){//遮心
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.ZHEXIN_PAY)){//遮心
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.zhexin.GameZheXinPayMananger", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("56")){//iStar
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.ISTAR_PAY)){//iStar
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.istar.GameIstarPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("57")){//N多
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.NDUO_PAY)){//N多
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.nduo.GameNduoPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("58")){//玩蜜
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.WANMI_PAY)){//玩蜜
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.wanmi.GameWanmiPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("59")){//手Q
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.SHOUQ_PAY)){//手Q
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.shouq.GameQQPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("60")){//游戏服
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.YXF)){//游戏服
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.yxf.GameYxfPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("61")){//Kosdk
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.KOPAY)){//Kosdk
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.ko.GameKOPayMananger", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("62")){//wifikey
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.WIFIKEY)){//wifikey
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.wifikey.GamewifiPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("63")){//金立
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.JINLI_PAY)){//金立
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.jinli.GamejinliPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("64")){//联想
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.LENOVO_PAY)){//联想
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.lenovo.GamelenovoPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("65")){//vivo
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.VIVO_PAY)){//vivo
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.lenovo.GameVivoPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("67")){//搜狗
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.SOGOU_PAY)){//搜狗
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.sougou.GameSouGouPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("68")){//OPPO
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.OPPO_PAY)){//OPPO
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.oppo.GameOppoPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("69")){//八戒
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.BADAM_PAY)){//八戒
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.badam.GameBadamPayManager", 
 						"getInstance",
 						new Class<?>[]{Activity.class}, 
 						cActivity);
 				ReFlectUtils.processMethod(mObjectJce, "startPay", new Class<?>[]{GoodsItem.class,ApiCallback.class},goodItem, callback);
-			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase("46")){//华为
+			}else if(payParam.get(UnitePayParam.PMODE).equalsIgnoreCase(PmodeCode.HUAWEI_PAY)){//华为
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.huawei.GameHuaweiPayManager", 
 						"getInstance",
@@ -610,167 +611,167 @@ public class UnitPayManager {
 			return;
 		// Code 5 calls a static init(Activity, String) directly on the class, without going
 		// through getInstance.
-		if(pmode.equalsIgnoreCase("5")){//win--克克
+		if(pmode.equalsIgnoreCase(PmodeCode.KEKE_PAY)){//win--克克
 			ReFlectUtils.processMethod("com.hadou.paysdk.keke.NearGameAppUtils",
 					"init",
 					new Class<?>[]{Activity.class,String.class}, 
 					cActivity,gameId);
-		}else if(pmode.equalsIgnoreCase("8")){//mm
+		}else if(pmode.equalsIgnoreCase(PmodeCode.MM_PAY)){//mm
 			// Codes 8, 13, 7 and 14 call a method named "init" rather than "initSdk", on manager
 			// classes outside the com.mibetia packages.
 			Object mObject = ReFlectUtils.processMethod(
 					"com.shuiyune.game.unitpay.mm.MMPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "init", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("8")){//background--mm
+		}else if(pmode.equalsIgnoreCase(PmodeCode.MM_PAY)){//background--mm
 			Object mObject = ReFlectUtils.processMethod(
 					"com.shuiyune.game.unitpay.mm.MMPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "init", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("13")){//background--Migu
+		}else if(pmode.equalsIgnoreCase(PmodeCode.MIGU_PAY)){//background--Migu
 			Object mObject = ReFlectUtils.processMethod(
 					"com.shuiyune.game.unitpay.migu.MiGuPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "init", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("7")){//background--union
+		}else if(pmode.equalsIgnoreCase(PmodeCode.UNION_PAY)){//background--union
 			Object mObject = ReFlectUtils.processMethod(
 					"com.shuiyune.game.unitpay.union.UnionPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "init", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("14")){//background--aigame
+		}else if(pmode.equalsIgnoreCase(PmodeCode.AIGAME_PAY)){//background--aigame
 			Object mObject = ReFlectUtils.processMethod(
 					"com.shuiyune.game.unitpay.aigame.AiGamePayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "init", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("15")){//UC
+		}else if(pmode.equalsIgnoreCase(PmodeCode.UC_PAY)){//UC
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.uc.GameUCPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			// In this overload the managers receive only gameId. Any init outcome they produce is
 			// not passed back through this class.
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("6")){//360
+		}else if(pmode.equalsIgnoreCase(PmodeCode.QIHOO_PAY)){//360
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.qihoo.GameQihooPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("16")){//微信
+		}else if(pmode.equalsIgnoreCase(PmodeCode.WX_PAY)){//微信
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wx.GameWxPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
 		}
-		else if(pmode.equalsIgnoreCase("18")){//支付宝
+		else if(pmode.equalsIgnoreCase(PmodeCode.ZHIFUBAO_PAY)){//支付宝
 		}
-		else if(pmode.equalsIgnoreCase("21")){//乐视体育
+		else if(pmode.equalsIgnoreCase(PmodeCode.LETV_SPORT_PAY)){//乐视体育
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.letvs.GameLetvSportPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("22")){//魅族
+		}else if(pmode.equalsIgnoreCase(PmodeCode.MEIZU_PAY)){//魅族
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.meizu.GameMeiZuPayMananger", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("23")){//jolo
+		}else if(pmode.equalsIgnoreCase(PmodeCode.JOLO_PAY)){//jolo
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.jolo.GameJoloPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("24")){//2345
+		}else if(pmode.equalsIgnoreCase(PmodeCode.G2345_PAY)){//2345
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.g2345.GameG2345PayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("27")){//爆油
+		}else if(pmode.equalsIgnoreCase(PmodeCode.BAOYOU_PAY)){//爆油
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.baoyou.GameBaoYouPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("26")){//腾讯
+		}else if(pmode.equalsIgnoreCase(PmodeCode.TENCENT_PAY)){//腾讯
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.tencent.GameTencentPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("28")){//wdj--豌豆荚
+		}else if(pmode.equalsIgnoreCase(PmodeCode.WDJ_PAY)){//wdj--豌豆荚
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wdj.GameWdjPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("29")){//第九维--9w
+		}else if(pmode.equalsIgnoreCase(PmodeCode.YUEDONG_PAY)){//第九维--9w
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.oacg.GameOacgPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("30")){//CC
+		}else if(pmode.equalsIgnoreCase(PmodeCode.CC_PAY)){//CC
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.cc.GameCCPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("34")){//顺付通
-		}else if(pmode.equalsIgnoreCase("35")){//1598
+		}else if(pmode.equalsIgnoreCase(PmodeCode.SFT_PAY)){//顺付通
+		}else if(pmode.equalsIgnoreCase(PmodeCode.SFT_WFT_PAY)){//1598
 			
-		}else if(pmode.equalsIgnoreCase("4")){//win--百度
+		}else if(pmode.equalsIgnoreCase(PmodeCode.BAIDU_PAY)){//win--百度
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.baidu.GameBaiduPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("39")){//卓易
+		}else if(pmode.equalsIgnoreCase(PmodeCode.ZHUOYI_PAY)){//卓易
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.zhuoyi.GameZhuoYiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("42")){//应用宝
+		}else if(pmode.equalsIgnoreCase(PmodeCode.YYB_PAY)){//应用宝
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.yyb.GameYybPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("50")){//优酷
+		}else if(pmode.equalsIgnoreCase(PmodeCode.YOUKU_PAY)){//优酷
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.youku.GameYoukuPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("51")){//遮心
+		}else if(pmode.equalsIgnoreCase(PmodeCode.ZHEXIN_PAY)){//遮心
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.zhexin.GameZheXinPayMananger", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("62")){//wifikey
+		}else if(pmode.equalsIgnoreCase(PmodeCode.WIFIKEY)){//wifikey
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wifikey.GamewifiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("63")){//金立
+		}else if(pmode.equalsIgnoreCase(PmodeCode.JINLI_PAY)){//金立
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.jinli.GamejinliPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("64")){//联想
+		}else if(pmode.equalsIgnoreCase(PmodeCode.LENOVO_PAY)){//联想
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.lenovo.GamelenovoPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("65")){//vivo
+		}else if(pmode.equalsIgnoreCase(PmodeCode.VIVO_PAY)){//vivo
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.lenovo.GameVivoPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("67")){//搜狗
+		}else if(pmode.equalsIgnoreCase(PmodeCode.SOGOU_PAY)){//搜狗
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.sougou.GameSouGouPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("68")){//OPPO
+		}else if(pmode.equalsIgnoreCase(PmodeCode.OPPO_PAY)){//OPPO
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.oppo.GameOppoPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("69")){//八戒
+		}else if(pmode.equalsIgnoreCase(PmodeCode.BADAM_PAY)){//八戒
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.badam.GameBadamPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObject, "initSdk", new Class<?>[]{String.class}, gameId);
-		}else if(pmode.equalsIgnoreCase("46")){//华为
+		}else if(pmode.equalsIgnoreCase(PmodeCode.HUAWEI_PAY)){//华为
 			Object mObject = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.huawei.GameHuaweiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
@@ -791,129 +792,129 @@ public class UnitPayManager {
         }else{
 	            // Only these codes forward logout. The callback is handed to the manager, and this
 	            // method does not call it on this path.
-	            if(pmode.equalsIgnoreCase("15")){//win--UC
+	            if(pmode.equalsIgnoreCase(PmodeCode.UC_PAY)){//win--UC
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.uc.GameUCPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			// The manager's method must be declared as logout(QuitGameCallback) to match
 	    			// this lookup.
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("6")){//win--360
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.QIHOO_PAY)){//win--360
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.qihoo.GameQihooPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("19")){//win--书游
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY)){//win--书游
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.sy.GameShuYouPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("20")){//乐视
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.LETV_PAY)){//乐视
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.letv.GameLetvPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("25")){//头条
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.TT_PAY)){//头条
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.tt.GameTTPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("31")){//酷狗
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.KUGOU_PAY)){//酷狗
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.kugou.GameKuGouPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("4")){//win--百度
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.BAIDU_PAY)){//win--百度
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.baidu.GameBaiduPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("37")){//安智
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)){//安智
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.anzhi.GameAnzhiPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("38")){//米羽
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.MIYU_PAY)){//米羽
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.miyu.GameMiYuPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("40")){//UC单机
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.UC_DANJI_PAY)){//UC单机
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.ucdanji.GameUcDanJiManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("41")){//酷派
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.KUPAI_PAY)){//酷派
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.kupai.GameKuPaiPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("43")){//小米
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.XIAOMI_PAY)){//小米
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.xiaomi.GameXiaoMiPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("45")){//friendplay
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.PENGYOUWAN_PAY)){//friendplay
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.friendplay.GameFriendPlayPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("48")){//网游-百度
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)){//网游-百度
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.netbaidu.GameNetBaiduPayMananger", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("47")){//星换云
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.XINYUN_PAY)){//星换云
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.starclound.GameStarCloundPayMananger", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("49")){//唐朗
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.TANGLANG_PAY)){//唐朗
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.tanglang.GameTangLangPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("55")){//易信
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.YIXIN_PAY)){//易信
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.yixin.GameYiXinPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("60")){//游戏服SDK
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.YXF)){//游戏服SDK
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.yxf.GameYxfPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("22")){//魅族
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.MEIZU_PAY)){//魅族
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.meizu.GameMeiZuPayMananger", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("63")){//金立
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.JINLI_PAY)){//金立
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.jinli.GamejinliPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("64")){//联想
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.LENOVO_PAY)){//联想
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.lenovo.GamelenovoPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("65")){//vivo
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.VIVO_PAY)){//vivo
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.lenovo.GameVivoPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("67")){//搜狗
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.SOGOU_PAY)){//搜狗
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.sougou.GameSouGouPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("68")){//OPPO
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.OPPO_PAY)){//OPPO
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.oppo.GameOppoPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
 	    			ReFlectUtils.processMethod(mObjectJce, "logout", new Class<?>[] { QuitGameCallback.class }, quitCallback);
-	            }else if(pmode.equalsIgnoreCase("46")){//华为
+	            }else if(pmode.equalsIgnoreCase(PmodeCode.HUAWEI_PAY)){//华为
 	    			Object mObjectJce = ReFlectUtils.processMethod(
 	    					"com.mibetia.game.sdk.huawei.GameHuaweiPayManager", "getInstance",
 	    					new Class<?>[]{Activity.class}, cActivity);
@@ -927,7 +928,7 @@ public class UnitPayManager {
 	 * be non-null.
 	 */
 	public static void setLoginCallback(Activity cActivity,String pmode,ApiCallback callback){
-		if(pmode.equalsIgnoreCase("42")){//应用宝
+		if(pmode.equalsIgnoreCase(PmodeCode.YYB_PAY)){//应用宝
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.yyb.GameYybPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
@@ -956,7 +957,7 @@ public class UnitPayManager {
 				loginCallback.onFail(responseObj);
 			}
 		};
-		if(pmode.equalsIgnoreCase("15")){//---UC
+		if(pmode.equalsIgnoreCase(PmodeCode.UC_PAY)){//---UC
 			// Codes 15, 6, 19, 20, 21, 22, 23, 24, 25 and 27 check APP_LOGIN first. Once any login
 			// has been dispatched, a second call for one of these codes does nothing and its
 			// callback is never invoked, until that login fails. Every other code calls the
@@ -971,7 +972,7 @@ public class UnitPayManager {
 				// started twice. A failed or cancelled login clears it again.
 				APP_LOGIN=true;
 			}
-        }else if(pmode.equalsIgnoreCase("66")){//微信
+        }else if(pmode.equalsIgnoreCase(PmodeCode.WECHAT_PAY)){//微信
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.wx.GameWxPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
@@ -979,7 +980,7 @@ public class UnitPayManager {
 			// Code 66 is not guarded, so every call starts a new login. The shared flag is still
 			// set, which affects later guarded codes.
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("6")){//360
+        }else if(pmode.equalsIgnoreCase(PmodeCode.QIHOO_PAY)){//360
         	if(!APP_LOGIN){
     			Object mObjectJce = ReFlectUtils.processMethod(
     					"com.mibetia.game.sdk.qihoo.GameQihooPayManager", "getInstance",
@@ -987,7 +988,7 @@ public class UnitPayManager {
     			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
     			APP_LOGIN=true;
         	}
-        }else if(pmode.equalsIgnoreCase("19")){//---书游
+        }else if(pmode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY)){//---书游
 			if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.sy.GameShuYouPayManager", "getInstance",
@@ -997,7 +998,7 @@ public class UnitPayManager {
 				ReFlectUtils.processMethod(mObjectJce, "login", new Class<?>[] { ApiCallback.class },callback);
 				APP_LOGIN=true;
 			}
-        }else if(pmode.equalsIgnoreCase("20")){//---乐视
+        }else if(pmode.equalsIgnoreCase(PmodeCode.LETV_PAY)){//---乐视
 			if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.letv.GameLetvPayManager", "getInstance",
@@ -1005,7 +1006,7 @@ public class UnitPayManager {
 				ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 				APP_LOGIN=true;
 			}
-        }else if(pmode.equalsIgnoreCase("21")){//乐视体育
+        }else if(pmode.equalsIgnoreCase(PmodeCode.LETV_SPORT_PAY)){//乐视体育
         	if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.letvs.GameLetvSportPayManager", "getInstance",
@@ -1013,7 +1014,7 @@ public class UnitPayManager {
 				ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 				APP_LOGIN=true;
         	}
-        }else if(pmode.equalsIgnoreCase("22")){//魅族
+        }else if(pmode.equalsIgnoreCase(PmodeCode.MEIZU_PAY)){//魅族
         	if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.meizu.GameMeiZuPayMananger", "getInstance",
@@ -1021,7 +1022,7 @@ public class UnitPayManager {
 				ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 				APP_LOGIN=true;
         	}
-        }else if(pmode.equalsIgnoreCase("23")){//jolo
+        }else if(pmode.equalsIgnoreCase(PmodeCode.JOLO_PAY)){//jolo
         	if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.jolo.GameJoloPayManager", "getInstance",
@@ -1029,7 +1030,7 @@ public class UnitPayManager {
 				ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 				APP_LOGIN=true;
         	}
-        }else if(pmode.equalsIgnoreCase("24")){//2345
+        }else if(pmode.equalsIgnoreCase(PmodeCode.G2345_PAY)){//2345
         	if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.g2345.GameG2345PayManager", "getInstance",
@@ -1037,7 +1038,7 @@ public class UnitPayManager {
 				ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 				APP_LOGIN=true;
         	}
-        }else if(pmode.equalsIgnoreCase("25")){//头条
+        }else if(pmode.equalsIgnoreCase(PmodeCode.TT_PAY)){//头条
         	if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.tt.GameTTPayManager", "getInstance",
@@ -1045,7 +1046,7 @@ public class UnitPayManager {
 				ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 				APP_LOGIN=true;
         	}
-        }else if(pmode.equalsIgnoreCase("27")){//爆油
+        }else if(pmode.equalsIgnoreCase(PmodeCode.BAOYOU_PAY)){//爆油
         	if(!APP_LOGIN){
 				Object mObjectJce = ReFlectUtils.processMethod(
 						"com.mibetia.game.sdk.baoyou.GameBaoYouPayManager", "getInstance",
@@ -1053,7 +1054,7 @@ public class UnitPayManager {
 				ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 				APP_LOGIN=true;
         	}
-        }else if(pmode.equalsIgnoreCase("42")){//应用宝
+        }else if(pmode.equalsIgnoreCase(PmodeCode.YYB_PAY)){//应用宝
         	Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.yyb.GameYybPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
@@ -1062,7 +1063,7 @@ public class UnitPayManager {
 			// setLoginCallback, and doLogin receives the callback given here, behind the wrapper
 			// that clears APP_LOGIN on failure.
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("28")){//wdj--豌豆荚
+        }else if(pmode.equalsIgnoreCase(PmodeCode.WDJ_PAY)){//wdj--豌豆荚
 			// From here on each branch calls doLogin on every invocation. Setting APP_LOGIN
 			// changes only how the guarded codes behave later.
 			Object mObjectJce = ReFlectUtils.processMethod(
@@ -1070,166 +1071,166 @@ public class UnitPayManager {
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("29")){//第九维--9w
+        }else if(pmode.equalsIgnoreCase(PmodeCode.YUEDONG_PAY)){//第九维--9w
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.oacg.GameOacgPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("30")){//cc
+        }else if(pmode.equalsIgnoreCase(PmodeCode.CC_PAY)){//cc
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.cc.GameCCPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("31")){//酷狗
+        }else if(pmode.equalsIgnoreCase(PmodeCode.KUGOU_PAY)){//酷狗
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.kugou.GameKuGouPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("32")){//云校
+        }else if(pmode.equalsIgnoreCase(PmodeCode.YUNXIAO_PAY)){//云校
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.cloud.GameYunXiaoPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("37")){//安智
+        }else if(pmode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)){//安智
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.anzhi.GameAnzhiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
         }
-		else if(pmode.equalsIgnoreCase("38")){//米羽
+		else if(pmode.equalsIgnoreCase(PmodeCode.MIYU_PAY)){//米羽
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.miyu.GameMiYuPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
         }
-		else if(pmode.equalsIgnoreCase("41")){//---酷派
+		else if(pmode.equalsIgnoreCase(PmodeCode.KUPAI_PAY)){//---酷派
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.kupai.GameKuPaiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
         }
-		else if(pmode.equalsIgnoreCase("43")){//---小米
+		else if(pmode.equalsIgnoreCase(PmodeCode.XIAOMI_PAY)){//---小米
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.xiaomi.GameXiaoMiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
 		}
-		else if(pmode.equalsIgnoreCase("44")){//海鑫
+		else if(pmode.equalsIgnoreCase(PmodeCode.HAIXIN_PAY)){//海鑫
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.haixin.GameHaiXinPayMananger", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
         }
-		else if(pmode.equalsIgnoreCase("46")){//华为
+		else if(pmode.equalsIgnoreCase(PmodeCode.HUAWEI_PAY)){//华为
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.huawei.GameHuaweiPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
         }
-		else if(pmode.equalsIgnoreCase("45")){//friendplay
+		else if(pmode.equalsIgnoreCase(PmodeCode.PENGYOUWAN_PAY)){//friendplay
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.friendplay.GameFriendPlayPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
         }
-		else if(pmode.equalsIgnoreCase("48")){//网游百度
+		else if(pmode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)){//网游百度
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.netbaidu.GameNetBaiduPayMananger", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("47")){//星换云
+        }else if(pmode.equalsIgnoreCase(PmodeCode.XINYUN_PAY)){//星换云
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.starclound.GameStarCloundPayMananger", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("49")){//唐朗
+        }else if(pmode.equalsIgnoreCase(PmodeCode.TANGLANG_PAY)){//唐朗
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.tanglang.GameTangLangPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("55")){//易信
+        }else if(pmode.equalsIgnoreCase(PmodeCode.YIXIN_PAY)){//易信
 			Object mObjectJce = ReFlectUtils.processMethod(
 					"com.mibetia.game.sdk.yixin.GameYiXinPayManager", "getInstance",
 					new Class<?>[]{Activity.class}, cActivity);
 			ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
 			APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("56")){//iStar
+        }else if(pmode.equalsIgnoreCase(PmodeCode.ISTAR_PAY)){//iStar
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.istar.GameIstarPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("57")){//N多
+        }else if(pmode.equalsIgnoreCase(PmodeCode.NDUO_PAY)){//N多
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.nduo.GameNduoPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("58")){//玩蜜
+        }else if(pmode.equalsIgnoreCase(PmodeCode.WANMI_PAY)){//玩蜜
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.wanmi.GameWanmiPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("60")){//游戏服SDK
+        }else if(pmode.equalsIgnoreCase(PmodeCode.YXF)){//游戏服SDK
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.yxf.GameYxfPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("61")){//Kosdk
+        }else if(pmode.equalsIgnoreCase(PmodeCode.KOPAY)){//Kosdk
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.ko.GameKOPayMananger", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("62")){//WifiKey
+        }else if(pmode.equalsIgnoreCase(PmodeCode.WIFIKEY)){//WifiKey
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.wifikey.GamewifiPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
         }
-        else if(pmode.equalsIgnoreCase("64")){//联想
+        else if(pmode.equalsIgnoreCase(PmodeCode.LENOVO_PAY)){//联想
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.lenovo.GamelenovoPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("65")){//vivo
+        }else if(pmode.equalsIgnoreCase(PmodeCode.VIVO_PAY)){//vivo
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.lenovo.GameVivoPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("67")){//搜狗
+        }else if(pmode.equalsIgnoreCase(PmodeCode.SOGOU_PAY)){//搜狗
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.sougou.GameSouGouPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
-        }else if(pmode.equalsIgnoreCase("68")){//OPPO
+        }else if(pmode.equalsIgnoreCase(PmodeCode.OPPO_PAY)){//OPPO
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.oppo.GameOppoPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
         	ReFlectUtils.processMethod(mObjectJce, "doLogin", new Class<?>[] { ApiCallback.class },callback);
         	APP_LOGIN=true;
         }
-        else if(pmode.equalsIgnoreCase("69")){//八戒
+        else if(pmode.equalsIgnoreCase(PmodeCode.BADAM_PAY)){//八戒
         	Object mObjectJce = ReFlectUtils.processMethod(
         			"com.mibetia.game.sdk.badam.GameBadamPayManager", "getInstance",
         			new Class<?>[]{Activity.class}, cActivity);
